@@ -1,0 +1,134 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure19 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private boolean isEffectivelyInstrumented;
+
+    public _BuildScript_$_run_closure19(Object _outerInstance, Object _thisObject) {
+        getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSiteArray = getCallSiteArray();
+        callSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure19$_closure71(this, getThisObject()));
+        callSiteArray[1].callCurrent(this, new _BuildScript_$_run_closure19$_closure72(this, getThisObject()));
+        if (DefaultTypeTransformation.booleanUnbox(callSiteArray[2].call(callSiteArray[3].callGetProperty(this), "component"))) {
+            // the httpserver component gets its own main class
+            if (ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGetProperty(this), "httpserver")) {
+                String mainClass = "org.jabref.http.server.Server";
+                GroovyDynamicDispatchInterceptors.intercept_setProperty(mainClass, null, this, "main", "_BuildScript_$_run_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                return mainClass;
+            }
+            return null;
+        }
+        return null;
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        MetaClass localMetaClass;
+        if (getClass() != _BuildScript_$_run_closure19.class) {
+            localMetaClass = ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                Class<? extends Object> type = getClass();
+                classInfo = ClassInfo.getClassInfo(type);
+                $staticClassInfo = classInfo;
+            }
+            localMetaClass = classInfo.getMetaClass();
+        }
+        return localMetaClass;
+    }
+
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+
+    private static void createCallSiteArray1(String[] names) {
+        names[0] = "doFirst";
+        names[1] = "moduleOptions";
+        names[2] = "hasProperty";
+        names[3] = "project";
+        names[4] = "component";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[5];
+        createCallSiteArray1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure19.class, names);
+    }
+
+    private static SoftReference callSiteArray;
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSite[] callSiteArray;
+        CallSiteArray cached;
+        SoftReference softReference = _BuildScript_$_run_closure19.callSiteArray;
+        if (softReference == null || (cached = (CallSiteArray) softReference.get()) == null) {
+            CallSiteArray created = instrumentedCallSiteArray();
+            callSiteArray = created.array;
+            _BuildScript_$_run_closure19.callSiteArray = new SoftReference(created);
+        } else {
+            callSiteArray = cached.array;
+        }
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override // org.gradle.internal.classpath.InstrumentableClosure
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

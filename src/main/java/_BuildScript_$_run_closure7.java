@@ -1,0 +1,125 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.List;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure { 
+    
+    public _BuildScript_$_run_closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+    
+    public Object doCall$original(Object it) {
+        
+        $getCallSiteArray();
+        String str1 = "22.0.1";
+        
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(str1, null, this, "version", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        
+        List list1 = ScriptBytecodeAdapter.createList(new Object[] {"javafx.controls", "javafx.fxml", "javafx.web", "javafx.swing"});
+        
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list1, null, this, "modules", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        
+        return list1;
+    }
+    
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    @Generated()
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != _BuildScript_$_run_closure7 .class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo $classInfo = $staticClassInfo;
+            if ($classInfo == null) {
+                $classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = $classInfo;
+            }
+            return $classInfo.getMetaClass();
+        }
+    }
+    private static ClassInfo $staticClassInfo;
+    
+    public static transient boolean __$stMC;
+    
+    private static SoftReference $callSiteArray;
+    
+    private static CallSiteArray $createCallSiteArray() {
+        
+        String[] $array = new String[0];
+        
+        return new CallSiteArray(_BuildScript_$_run_closure7.class, $array);
+    }
+    
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }    
+    
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+
+        Instrumented.groovyCallSites(
+            callSiteArray, 
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY 
+        );
+
+        return callSiteArray;
+    }
+    
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+            newDelegate, 
+            this.$isEffectivelyInstrumented, 
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(newDelegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
+            this, 
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+    }
+}

@@ -1,0 +1,119 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure9$_closure50 extends Closure implements GeneratedClosure, InstrumentableClosure { 
+    
+    public _BuildScript_$_run_closure9$_closure50(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+    
+    public Object doCall$original(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"group", "commons-logging"}));
+    }
+    
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    @Generated()
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != _BuildScript_$_run_closure9$_closure50 .class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo $classInfo = $staticClassInfo;
+            if ($classInfo == null) {
+                $classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = $classInfo;
+            }
+            return $classInfo.getMetaClass();
+        }
+    }
+    private static ClassInfo $staticClassInfo;
+    
+    public static transient boolean __$stMC;
+    
+    private static SoftReference $callSiteArray;
+    
+    private static void $createCallSiteArray_1(String[] $array) {
+        $array[0] = "exclude";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        
+        String[] $array = new String[1];
+        
+        _BuildScript_$_run_closure9$_closure50.$createCallSiteArray_1($array);
+        
+        return new CallSiteArray(_BuildScript_$_run_closure9$_closure50.class, $array);
+    }
+    
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }    
+    
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+
+        Instrumented.groovyCallSites(
+            callSiteArray, 
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY 
+        );
+
+        return callSiteArray;
+    }
+    
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+            newDelegate, 
+            this.$isEffectivelyInstrumented, 
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(newDelegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
+            this, 
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+    }
+}

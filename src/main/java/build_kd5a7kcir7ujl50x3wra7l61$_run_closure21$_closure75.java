@@ -1,0 +1,132 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure21$_closure75 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure21$_closure75";
+
+    private static final String __signature = "cc6d5b3d85b284a0b5250317ad774c2f";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    private boolean $isEffectivelyInstrumented;
+
+
+    @Override
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+
+    @Override
+
+    public String getContentHash() {
+        return __signature;
+
+    }
+
+
+    public build_kd5a7kcir7ujl50x3wra7l61$_run_closure21$_closure75(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+
+    public Object doCall$original(Object it) {
+        $getCallSiteArray();
+        boolean runOnClasspath = true;
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(runOnClasspath, null, this, "runOnClasspath", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure21$_closure75", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return runOnClasspath;
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_kd5a7kcir7ujl50x3wra7l61$_run_closure21$_closure75.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            if ($staticClassInfo == null) {
+                $staticClassInfo = ClassInfo.getClassInfo(getClass());
+            }
+
+            return $staticClassInfo.getMetaClass();
+        }
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[0];
+        return new CallSiteArray(build_kd5a7kcir7ujl50x3wra7l61$_run_closure21$_closure75.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray $local$callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites($local$callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return $local$callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

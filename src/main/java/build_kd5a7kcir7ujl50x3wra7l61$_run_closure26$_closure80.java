@@ -1,0 +1,128 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private boolean $isEffectivelyInstrumented;
+    private static final String __originalClassName = "_BuildScript_$_run_closure26$_closure80";
+    private static final String __signature = "5628729b2d875e1eb5784de3933024ce";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80(Object _outerInstance, Object _thisObject) {
+        build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSites = build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(
+                ScriptBytecodeAdapter.createList(
+                        new Object[]{"FAILED"}
+                ), null, this, "events", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+        return callSites[0].callCurrent(
+                this,
+                "full"
+        );
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        Class<?> thisClass = this.getClass();
+        if (thisClass != build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object) this);
+        }
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) {
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] array) {
+        array[0] = "exceptionFormat";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strArray = new String[1];
+        build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$createCallSiteArray_1(strArray);
+        return new CallSiteArray(build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.class, strArray);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray cSA = build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$createCallSiteArray();
+        Instrumented.groovyCallSites(cSA, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return cSA;
+    }
+
+    @Override
+    public void setDelegate(Object value) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(value, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(value);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,125 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.List;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure7 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin { public String getOriginalClassName() {
+                    return originalClassName;
+                }public String getContentHash() {
+                    return contentHash;
+                }
+    private static final String originalClassName = "_BuildScript_$_run_closure7";
+
+    private static final String contentHash = "b8636ddf1da737bf2111e79f255fb274";
+
+
+    public build_kd5a7kcir7ujl50x3wra7l61$_run_closure7(Object _outerInstance, Object _thisObject) {
+        super((Object) _outerInstance, (Object) _thisObject);
+
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        $getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("22.0.1", null, this, (String) "version", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        List list;
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list = ScriptBytecodeAdapter.createList(new Object[]{"javafx.controls", "javafx.fxml", "javafx.web", "javafx.swing"}), null, this, (String) "modules", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return list;
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_kd5a7kcir7ujl50x3wra7l61$_run_closure7.class) {
+          return ScriptBytecodeAdapter.initMetaClass((Object) this);
+        } else {
+            ClassInfo myClassInfo = staticClassInfo;
+            if (myClassInfo == null) {
+                myClassInfo = ClassInfo.getClassInfo(getClass());
+                staticClassInfo = myClassInfo;
+            }
+            return myClassInfo.getMetaClass();
+        }
+    }
+
+    private static ClassInfo staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[0];
+        return new CallSiteArray(build_kd5a7kcir7ujl50x3wra7l61$_run_closure7.class, names);
+    }
+
+    private static SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        SoftReference reference = $callSiteArray;
+        if (reference == null || (array = (CallSiteArray) reference.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private boolean effectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object hookObject) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(hookObject, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(hookObject);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+}

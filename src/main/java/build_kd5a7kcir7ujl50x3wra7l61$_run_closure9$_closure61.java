@@ -1,0 +1,138 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure61 extends Closure
+    implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+  private static final String __originalClassName =
+      "_BuildScript_\u0024_run_closure9\u0024_closure61";
+  private static final String __signature = "95a00c5abd5482f53bce03433a2680d6";
+  private static ClassInfo $staticClassInfo;
+
+  public static transient boolean __$stMC;
+
+  private static SoftReference $callSiteArray;
+
+  private boolean $isEffectivelyInstrumented;
+
+  public String getOriginalClassName() {
+
+    return __originalClassName;
+  }
+
+  public String getContentHash() {
+
+    return __signature;
+  }
+
+  public build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure61(Object outerInstance, Object thisObject) {
+    super(outerInstance, thisObject);
+    $getCallSiteArray();
+  }
+
+  public Object doCall$original(Object it) {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0]
+        .call(
+            sites[1].callGetProperty(sites[2].callGetProperty(this)),
+            "com.google.collections:google-collections",
+            new build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure61$_closure64(
+                this, this.getThisObject()));
+  }
+
+  public Object doCall(Object args) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original(args);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  @Generated
+  public Object doCall$original() {
+    $getCallSiteArray();
+    return this.doCall(null);
+  }
+
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure61.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        info = ClassInfo.getClassInfo(this.getClass());
+        $staticClassInfo = info;
+      }
+
+      return info.getMetaClass();
+    }
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "withCapability";
+    names[1] = "capabilitiesResolution";
+    names[2] = "resolutionStrategy";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure61.class, names);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null
+        || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference(array);
+    }
+
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return array;
+  }
+
+  @Override
+  public void setDelegate(Object newDelegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+        newDelegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(newDelegate);
+  }
+
+  @Override
+  public void makeEffectivelyInstrumented() {
+    $isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
+        this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+}

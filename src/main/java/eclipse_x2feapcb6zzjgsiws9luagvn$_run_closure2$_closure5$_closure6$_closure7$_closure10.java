@@ -1,0 +1,131 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure10 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+  private static final String originalClassName = "_BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure10";
+  private static final String signature = "3f164d73547586d41cfb1996aff2f870";
+  private static ClassInfo staticClassInfo;
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return signature;
+  }
+
+  public eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure10(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      getCallSiteArray();
+  
+  }
+
+  public java.lang.Object doCall$original(java.lang.Object e) {
+      CallSite[] __site = getCallSiteArray();
+      return (
+        __site[0].callCurrent(this, e)
+        );
+    
+  }
+
+  public java.lang.Object doCall(java.lang.Object e) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+          return doCall$original(e);
+        } finally {
+          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+  }
+  @Generated
+  public java.lang.Object doCall$original() {
+      getCallSiteArray();
+        return (this.doCall((java.lang.Object)null));
+    
+  }
+
+  public java.lang.Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+          return doCall$original();
+        } finally {
+          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+  }
+  public static transient boolean __$stMC;
+
+  
+  
+  
+  protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure10.class) return ScriptBytecodeAdapter.initMetaClass(this);
+      ClassInfo localClassInfo = staticClassInfo;
+      if (localClassInfo == null) {
+        staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+      }
+      return (localClassInfo.getMetaClass());
+  }
+  private static void createCallSiteArray1(String[] array) {
+    array[0] = "isControlsfx";
+  }
+  private static CallSiteArray createCallSiteArray() {
+      String[] array = new String[1];
+      createCallSiteArray1(array);
+      return new CallSiteArray(eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure10.class, array);
+  }
+  
+  private static SoftReference $callSiteArray;
+  private static CallSite[] getCallSiteArray() {
+    CallSiteArray bld;
+    if ($callSiteArray == null || (bld = (CallSiteArray) $callSiteArray.get()) == null) {
+      bld = instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference(bld);
+    }
+    return bld.array;
+  }
+  private static CallSiteArray instrumentedCallSiteArray() {
+      CallSiteArray bld = createCallSiteArray();
+      Instrumented.groovyCallSites(
+              bld,
+              BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+      );
+      return bld;
+  }
+  private boolean isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(java.lang.Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+              delegate,
+              isEffectivelyInstrumented,
+              BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+              );
+
+      super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+      isEffectivelyInstrumented = true;
+
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this,
+              BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+      );
+
+    }
+}

@@ -1,0 +1,111 @@
+import groovy.lang.Closure;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure,ScriptOrigin {
+    private static final java.lang.String __originalClassName = "_BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12";
+    private static final java.lang.String __signature = "6fdce17a5d672498e48860f549ff8f9e";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public java.lang.String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public java.lang.String getContentHash() {
+        return __signature;
+    }
+
+    public eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure12(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+    public java.lang.Object doCall$original(java.lang.Object entry) {
+        CallSite[] sites = $getCallSiteArray();
+        String value = "true";
+        // entry.entryAttributes["test"] = "true"
+        sites[0].call(sites[1].callGetProperty(entry), "test", value);
+        return value;
+    }
+    public Object doCall(Object o) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(o);
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure12.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        else {  ClassInfo info = $staticClassInfo;
+
+            return (info != null) ? info.getMetaClass() : ($staticClassInfo = ClassInfo.getClassInfo(getClass())).getMetaClass();
+        }
+    }
+    private static void $createCallSiteArray_1(java.lang.String[] names) {
+        names[0] = "putAt";
+        names[1] = "entryAttributes";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        java.lang.String[] names = new java.lang.String[2];
+        $createCallSiteArray_1(names );
+        return new CallSiteArray(eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure12.class, names);
+    }
+
+    private static SoftReference $callSiteArray;
+    
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array = null;
+        if($callSiteArray == null || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
+            array = $instrumentedCallSiteArray();
+
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+    private boolean $isEffectivelyInstrumented;
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

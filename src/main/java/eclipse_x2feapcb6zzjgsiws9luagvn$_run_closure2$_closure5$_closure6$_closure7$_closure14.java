@@ -1,0 +1,108 @@
+import groovy.lang.Closure;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure,ScriptOrigin {
+    private static final java.lang.String __originalClassName = "_BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure14";
+    private static final java.lang.String __signature = "f0ba8b0a595af2d73752aa4289b91a46";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public java.lang.String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public java.lang.String getContentHash() {
+        return __signature;
+    }
+
+    public eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure14(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+    public java.lang.Object doCall$original(java.lang.Object archive) {
+        CallSite[] sites = $getCallSiteArray();
+
+        return sites[0].callCurrent(this, archive);
+    }
+    public Object doCall(Object o) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(o);
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure14.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        else {  ClassInfo info = $staticClassInfo;
+
+            return (info != null) ? info.getMetaClass() : ($staticClassInfo = ClassInfo.getClassInfo(getClass())).getMetaClass();
+        }
+    }
+    private static void $createCallSiteArray_1(java.lang.String[] names) {
+        names[0] = "isJavafxGraphics";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        java.lang.String[] names = new java.lang.String[1];
+        $createCallSiteArray_1(names );
+        return new CallSiteArray(eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure14.class, names);
+    }
+
+    private static SoftReference $callSiteArray;
+    
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array = null;
+        if($callSiteArray == null || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
+            array = $instrumentedCallSiteArray();
+
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+    private boolean $isEffectivelyInstrumented;
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
