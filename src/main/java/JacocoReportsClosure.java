@@ -36,8 +36,8 @@ public final class JacocoReportsClosure extends Closure implements GeneratedClos
     }
 
     public JacocoReportsClosure(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     // Marks the csv, html and xml reports as required.

@@ -35,8 +35,8 @@ public final class JacocoTaskClosure extends Closure implements GeneratedClosure
     }
 
     public JacocoTaskClosure(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     // Depends on the test tasks, collects their execution data and configures the reports.

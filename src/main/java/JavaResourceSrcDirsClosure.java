@@ -37,8 +37,8 @@ public final class JavaResourceSrcDirsClosure extends Closure implements Generat
     }
 
     public JavaResourceSrcDirsClosure(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -37,8 +37,8 @@ public final class JavaSrcDirsClosure extends Closure implements GeneratedClosur
     }
 
     public JavaSrcDirsClosure(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -42,7 +42,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // mavenCentral() followed by four maven { } repositories
         __$callSiteArray[0].callCurrent(this);
-        __$callSiteArray[1].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure4$_closure46(this, this.getThisObject()));
+        __$callSiteArray[1].callCurrent(this, new _BuildScript_$_run_closure4$_closure46(this, this.getThisObject()));
         __$callSiteArray[2].callCurrent(this, new SnapshotsRepositoryClosure(this, this.getThisObject()));
         __$callSiteArray[3].callCurrent(this, new JitpackRepositoryClosure(this, this.getThisObject()));
         return __$callSiteArray[4].callCurrent(this, new ArtifactoryRepositoryClosure(this, this.getThisObject()));

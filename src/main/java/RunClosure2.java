@@ -42,7 +42,7 @@ public final class RunClosure2 extends Closure
                 });
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 list,
-                (Object) null,
+                null,
                 (Object) this,
                 "applicationDefaultJvmArgs",
                 "build_kd5a7kcir7ujl50x3wra7l61$_run_closure2",

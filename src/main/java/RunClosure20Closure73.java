@@ -24,21 +24,21 @@ public final class RunClosure20Closure73 extends Closure
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 "UTF-8",
-                (Object) null,
+                null,
                 (Object) this,
                 "encoding",
                 "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 false,
-                (Object) null,
+                null,
                 (Object) this,
                 "version",
                 "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 false,
-                (Object) null,
+                null,
                 (Object) this,
                 "author",
                 "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure1$_closure39 extends Closure implem
     private boolean $isEffectivelyInstrumented;
     
     public _BuildScript_$_run_closure1$_closure39(Object outerInstance, Object thisObj) {
-        _BuildScript_$_run_closure1$_closure39.$getCallSiteArray();
         super(outerInstance, thisObj);
+        _BuildScript_$_run_closure1$_closure39.$getCallSiteArray();
     }
     
     public Object doCall$original(Object it) {

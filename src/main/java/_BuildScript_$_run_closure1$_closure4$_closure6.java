@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure1$_closure4$_closure6 extends Closu
     private boolean $isEffectivelyInstrumented;
     
     public _BuildScript_$_run_closure1$_closure4$_closure6(Object outerInstance, Object thisObj) {
-        _BuildScript_$_run_closure1$_closure4$_closure6.$getCallSiteArray();
         super(outerInstance, thisObj);
+        _BuildScript_$_run_closure1$_closure4$_closure6.$getCallSiteArray();
     }
     
     public Object doCall$original(Object it) {

@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure impleme
     private boolean $isEffectivelyInstrumented;
     
     public _BuildScript_$_run_closure1$_closure4(Object outerInstance, Object thisObj) {
-        _BuildScript_$_run_closure1$_closure4.$getCallSiteArray();
         super(outerInstance, thisObj);
+        _BuildScript_$_run_closure1$_closure4.$getCallSiteArray();
     }
     
     public Object doCall$original(Object it) {

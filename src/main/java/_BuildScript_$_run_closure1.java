@@ -16,8 +16,8 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     private static SoftReference $callSiteArray;
     
     public _BuildScript_$_run_closure1(Object outerInstance, Object thisObj) {
-        _BuildScript_$_run_closure1.$getCallSiteArray();
         super(outerInstance, thisObj);
+        _BuildScript_$_run_closure1.$getCallSiteArray();
     }
     
     public Object doCall(Object it) {

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure18$_closure70 extends Closure imple
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure18$_closure70(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

@@ -21,14 +21,14 @@ public final class _BuildScript_$_run_closure19 extends Closure implements Gener
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure19(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
         CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure19$_closure71(this, getThisObject()));
-        callSiteArray[1].callCurrent(this, new _BuildScript_$_run_closure19$_closure72(this, getThisObject()));
+        callSiteArray[0].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure71(this, getThisObject()));
+        callSiteArray[1].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72(this, getThisObject()));
         if (DefaultTypeTransformation.booleanUnbox(callSiteArray[2].call(callSiteArray[3].callGetProperty(this), "component"))) {
             // the httpserver component gets its own main class
             if (ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGetProperty(this), "httpserver")) {

@@ -20,8 +20,8 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_cl
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure11(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

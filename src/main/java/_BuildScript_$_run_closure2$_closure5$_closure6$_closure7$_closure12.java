@@ -9,69 +9,114 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12 extends Closure implements GeneratedClosure {
-    public _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
-        super(_outerInstance, _thisObject);
+public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12 extends Closure 
+  implements GeneratedClosure,InstrumentableClosure {
+
+// - fields ---------------------------------------------------------------------------------------
+
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  // should instrumentation be applied ever to the closure
+  private boolean isEffectivelyInstrumented;
+
+// - constructors ---------------------------------------------------------------------------------
+
+  public _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12(Object owner, Object thisObject) {
+    super(owner, thisObject);
+    $getCallSiteArray();
+  }
+
+  @Generated
+  public Object doCall$original() {
+    $getCallSiteArray();
+    return this.doCall(null);
+  }
+
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
+  }
 
-    public Object doCall(Object it) {
-        CallSite[] callSiteArray = getCallSiteArray();
-        String value = "true";
-        callSiteArray[0].call(callSiteArray[1].callGetProperty(it), "test", value);
-        return value;
+  // sets entryAttributes["test"] = "true" on the argument
+  public Object doCall$original(Object it) {
+    CallSite[] arr = $getCallSiteArray();
+    String value = "true";
+    arr[0].call(arr[1].callGetProperty(it), "test", value);
+    return value;
+  }
+
+  public Object doCall(Object it) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original(it);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
+  }
 
-    @Generated
-    public Object doCall() {
-        getCallSiteArray();
-        return doCall(null);
+// - access ---------------------------------------------------------------------------------------
+
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
     }
-
-    protected MetaClass $getStaticMetaClass() {
-        MetaClass localMetaClass;
-        if (getClass() != _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12.class) {
-            localMetaClass = ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                Class<? extends Object> type = getClass();
-                classInfo = ClassInfo.getClassInfo(type);
-                $staticClassInfo = classInfo;
-            }
-            localMetaClass = classInfo.getMetaClass();
-        }
-        return localMetaClass;
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
+    return info.getMetaClass();
+  }
 
-    public static transient boolean __$stMC;
-    private static ClassInfo $staticClassInfo;
+// - call site ------------------------------------------------------------------------------------
 
-    private static void createCallSiteArray1(String[] names) {
-        names[0] = "putAt";
-        names[1] = "entryAttributes";
+  private static void $fillCallSiteNames(String[] names) {
+    names[0] = "putAt";
+    names[1] = "entryAttributes";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[2];
+    _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12.$fillCallSiteNames(names);
+    return new CallSiteArray(_BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12.class, names);
+  }
+
+  private static SoftReference $callSiteArray;
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array = null;
+    if ($callSiteArray == null || ((array = ((CallSiteArray)$callSiteArray.get())) == null)) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<CallSiteArray>(array);
     }
-
-    private static CallSiteArray createCallSiteArray() {
-        String[] names = new String[2];
-        createCallSiteArray1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12.class, names);
-    }
-
-    private static SoftReference callSiteArray;
-
-    private static CallSite[] getCallSiteArray() {
-        CallSite[] callSiteArray;
-        CallSiteArray cached;
-        SoftReference softReference = _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12.callSiteArray;
-        if (softReference == null || (cached = (CallSiteArray) softReference.get()) == null) {
-            CallSiteArray created = createCallSiteArray();
-            callSiteArray = created.array;
-            _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12.callSiteArray = new SoftReference(created);
-        } else {
-            callSiteArray = cached.array;
-        }
-        return callSiteArray;
-    }
+    return array.array;
+  }
+  // adapted callsite array
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray siteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(siteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return siteArray;
+  }
+// - delegate patching ----------------------------------------------------------------------------
+  @Override
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
+  }
+// - instrument effective ------------------------------------------------------------------------
+  public void makeEffectivelyInstrumented() {
+    isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
+      this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+    );
+  }
 }

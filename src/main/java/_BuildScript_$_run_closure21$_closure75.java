@@ -9,57 +9,100 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure21$_closure75 extends Closure implements GeneratedClosure {
+public final class _BuildScript_$_run_closure21$_closure75 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure21$_closure75(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
         $getCallSiteArray();
+        boolean runOnClasspath = true;
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(
+                runOnClasspath, null, this, "runOnClasspath",
+                "_BuildScript_$_run_closure21$_closure75",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return runOnClasspath;
     }
 
     public Object doCall(Object it) {
-        $getCallSiteArray();
-        boolean value = true;
-        ScriptBytecodeAdapter.setProperty(value, (Object) null, this, (String) "runOnClasspath");
-        return value;
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall$original() {
         $getCallSiteArray();
-        Object result = this.doCall((Object) null);
-        return result;
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != _BuildScript_$_run_closure21$_closure75.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo info = $staticClassInfo;
-            if (info == null) {
-                info = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = info;
+            ClassInfo $static_classInfo = $staticClassInfo;
+            if ($static_classInfo == null) {
+                $static_classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return info.getMetaClass();
+            return $static_classInfo.getMetaClass();
         }
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
+        final String[] names = new String[0];
+
         return new CallSiteArray(_BuildScript_$_run_closure21$_closure75.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = $createCallSiteArray();
-            $callSiteArray = new SoftReference(array);
+        java.lang.ref.SoftReference sr = $callSiteArray;
+        CallSiteArray sitesArr = sr == null ? null : (CallSiteArray)sr.get();
+        if (sitesArr == null) {
+            sitesArr = $instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference<>(sitesArr);
         }
+        return sitesArr.array;
+    }
 
-        return array.array;
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray sitesArr = $createCallSiteArray();
+        Instrumented.groovyCallSites(sitesArr, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sitesArr;
+    }
+
+    @Override
+    public void setDelegate(final Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

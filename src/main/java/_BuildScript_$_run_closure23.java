@@ -11,70 +11,74 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure23 extends Closure implements GeneratedClosure {
+public final class _BuildScript_$_run_closure23 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure23(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure23.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].call(
-                sites[1].callGetProperty(
-                        sites[2].callGetProperty(sites[3].callGetProperty((Object)this))),
-                sites[4].callCurrent(
-                        this,
-                        (Object)(new GStringImpl(
-                                (Object[])(new Object[]{
-                                        sites[5].callGetProperty(sites[6].callGetProperty((Object)this)),
-                                        sites[7].callGetProperty((Object)this)}),
-                                (String[])(new String[]{"", "/", ""})))));
-
-        // Outside CI, use all but one processor for parallel test forks
-        if (!DefaultTypeTransformation.booleanUnbox(sites[8].call(sites[9].call(
-                sites[10].callGetProperty((Object)this),
-                "CI")))) {
-            Object maxParallelForks = sites[11].call(
-                    Math.class,
-                    sites[12].call(
-                            sites[13].call(
-                                    sites[14].callGetProperty(Runtime.class)),
-                            Integer.valueOf(1)),
-                    Integer.valueOf(1));
-            ScriptBytecodeAdapter.setProperty(
-                    maxParallelForks,
-                    (Object)null,
-                    this,
-                    "maxParallelForks");
-            return maxParallelForks;
+    public Object doCall$original(Object it) {
+        CallSite[] sites = _BuildScript_$_run_closure23.$getCallSiteArray();
+        sites[0].call((Object)sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))), (Object)sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGetProperty(sites[6].callGetProperty(this)), sites[7].callGetProperty(this)}, new String[]{"", "/", ""})));
+        // Outside CI, run tests in parallel on all but one processor (at least one fork)
+        if (!DefaultTypeTransformation.booleanUnbox(sites[8].call(sites[9].call(sites[10].callGetProperty(this), "CI")))) {
+            Object forks = sites[11].call(Math.class, sites[12].call(sites[13].call(sites[14].callGetProperty(Runtime.class)), (Object)1), (Object)1);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, null, (Object)this, (String)"maxParallelForks", "_BuildScript_$_run_closure23", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            return forks;
         }
         return null;
     }
 
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
     @Generated
+    public Object doCall$original() {
+        _BuildScript_$_run_closure23.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
     public Object doCall() {
-        $getCallSiteArray();
-        return this.doCall((Object)null);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != _BuildScript_$_run_closure23.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo $static_classInfo = $staticClassInfo;
-            if ($static_classInfo == null) {
-                $static_classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-            }
-
-            return $static_classInfo.getMetaClass();
         }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(final String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "set";
         names[1] = "outputLocation";
         names[2] = "html";
@@ -93,19 +97,34 @@ public final class _BuildScript_$_run_closure23 extends Closure implements Gener
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        final String[] names = new String[15];
-        $createCallSiteArray_1(names);
-
+        String[] names = new String[15];
+        _BuildScript_$_run_closure23.$createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_$_run_closure23.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        java.lang.ref.SoftReference sr = $callSiteArray;
-        CallSiteArray sitesArr = sr == null ? null : (CallSiteArray)sr.get();
-        if (sitesArr == null) {
-            sitesArr = $createCallSiteArray();
-            $callSiteArray = new java.lang.ref.SoftReference<>(sitesArr);
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = _BuildScript_$_run_closure23.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
         }
-        return sitesArr.array;
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = _BuildScript_$_run_closure23.$createCallSiteArray();
+        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)delegate, (boolean)this.$isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

@@ -35,12 +35,12 @@ extends Closure<Object> implements GeneratedClosure, InstrumentableClosure {
     }
 
     public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Object)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
         }
         finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Object)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
@@ -51,12 +51,12 @@ extends Closure<Object> implements GeneratedClosure, InstrumentableClosure {
     }
 
     public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Object)this);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();
         }
         finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Object)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 

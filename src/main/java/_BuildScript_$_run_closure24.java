@@ -9,61 +9,116 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure24
-extends Closure<Object> implements GeneratedClosure {
-    private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+public final class _BuildScript_$_run_closure24 extends Closure implements GeneratedClosure, InstrumentableClosure {
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+   private boolean isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure24(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
-        _BuildScript_$_run_closure24.$getCallSiteArray();
-    }
+   public _BuildScript_$_run_closure24(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
 
-    public Object doCall(Object it) {
-        CallSite[] sites = _BuildScript_$_run_closure24.$getCallSiteArray();
-        sites[0].callCurrent(this, (Object)new _BuildScript_$_run_closure24$_closure76(this, this.getThisObject()));
-        sites[1].callCurrent(this, (Object)new _BuildScript_$_run_closure24$_closure77(this, this.getThisObject()));
-        int forks = 1;
-        ScriptBytecodeAdapter.setProperty((Object)forks, null, (Object)this, (String)"maxParallelForks");
-        return forks;
-    }
+   public Object doCall$original(Object it) {
+      CallSite[] callSites = $getCallSiteArray();
+      callSites[0].callCurrent(this, (Object)(new _BuildScript_$_run_closure24$_closure76(this, this.getThisObject())));
+      callSites[1].callCurrent(this, (Object)(new _BuildScript_$_run_closure24$_closure77(this, this.getThisObject())));
+      int maxForks = 1;
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(maxForks, null, this, (String)"maxParallelForks", "_BuildScript_$_run_closure24", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return maxForks;
+   }
 
-    @Generated
-    public Object doCall() {
-        _BuildScript_$_run_closure24.$getCallSiteArray();
-        return this.doCall(null);
-    }
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-    protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure24.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        }
-        ClassInfo classInfo = $staticClassInfo;
-        if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
-        }
-        return classInfo.getMetaClass();
-    }
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
 
-    private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "useJUnitPlatform";
-        names[1] = "testLogging";
-    }
+      return result;
+   }
 
-    private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
-        _BuildScript_$_run_closure24.$createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure24.class, names);
-    }
+   @Generated
+   public Object doCall$original() {
+      $getCallSiteArray();
+      Object it = null;
+      return this.doCall((Object)it);
+   }
 
-    private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = _BuildScript_$_run_closure24.$createCallSiteArray();
-            $callSiteArray = new SoftReference<>(callSiteArray);
-        }
-        return callSiteArray.array;
-    }
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != _BuildScript_$_run_closure24.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "useJUnitPlatform";
+      names[1] = "testLogging";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[2];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(_BuildScript_$_run_closure24.class, names);
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray csa = $createCallSiteArray();
+      Instrumented.groovyCallSites(csa, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return csa;
+   }
+
+   // Call sites are cached softly and rebuilt when the reference has been cleared.
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray callSites;
+      if ($callSiteArray == null || (callSites = (CallSiteArray)$callSiteArray.get()) == null) {
+         callSites = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(callSites);
+      }
+
+      return callSites.array;
+   }
+
+   @Override
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   @Override
+   public void makeEffectivelyInstrumented() {
+      this.isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
 }

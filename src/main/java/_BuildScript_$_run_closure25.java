@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure25 extends Closure implements Gener
       CallSite[] callSites = $getCallSiteArray();
       callSites[0].callCurrent(this, (Object)(new _BuildScript_$_run_closure25$_closure78(this, this.getThisObject())));
       int maxForks = 1;
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(maxForks, (Object)null, this, (String)"maxParallelForks", "_BuildScript_$_run_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(maxForks, null, this, (String)"maxParallelForks", "_BuildScript_$_run_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return maxForks;
    }
 

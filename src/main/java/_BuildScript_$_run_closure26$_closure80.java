@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure26$_closure80 extends Closure imple
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure26$_closure80(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

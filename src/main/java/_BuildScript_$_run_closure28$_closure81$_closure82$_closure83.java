@@ -16,8 +16,8 @@ public final class _BuildScript_$_run_closure28$_closure81$_closure82$_closure83
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure28$_closure81$_closure82$_closure83(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) {

@@ -25,8 +25,8 @@ public final class _BuildScript_$_run_closure3$_closure41$_closure45 extends Clo
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure3$_closure41$_closure45(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

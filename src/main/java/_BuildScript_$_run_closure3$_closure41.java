@@ -23,15 +23,15 @@ public final class _BuildScript_$_run_closure3$_closure41 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure3$_closure41(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(
                 this,
-                new _BuildScript_$_run_closure3$_closure41$_closure44(
+                new build_kd5a7kcir7ujl50x3wra7l61$_run_closure3$_closure41$_closure44(
                         this, this.getThisObject()
                 )
         );

@@ -16,15 +16,15 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
     private static ClassInfo $staticClassInfo;
 
     public _BuildScript_$_run_closure3(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(
                 this,
-                new _BuildScript_$_run_closure3$_closure40(
+                new build_kd5a7kcir7ujl50x3wra7l61$_run_closure3$_closure40(
                         this, this.getThisObject()
                 )
         );

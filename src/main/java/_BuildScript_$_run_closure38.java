@@ -9,56 +9,108 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-/**
- * Sets the benchmark warmup iterations, iterations and fork count.
- */
-public final class _BuildScript_$_run_closure38 extends Closure implements GeneratedClosure {
-    private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+public final class _BuildScript_$_run_closure38 extends Closure implements GeneratedClosure, InstrumentableClosure {
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+   private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure38(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
-        $getCallSiteArray();
-    }
+   public _BuildScript_$_run_closure38(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
 
-    public Object doCall(Object it) {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty(Integer.valueOf(5), (Object)null, this, "warmupIterations");
-        ScriptBytecodeAdapter.setProperty(Integer.valueOf(10), (Object)null, this, "iterations");
-        ScriptBytecodeAdapter.setProperty(Integer.valueOf(2), (Object)null, this, "fork");
-        return Integer.valueOf(2);
-    }
+   public Object doCall$original(Object it) {
+      $getCallSiteArray();
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(5, null, this, (String)"warmupIterations", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(10, null, this, (String)"iterations", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      int forks = 2;
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, null, this, (String)"fork", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return forks;
+   }
 
-    @Generated
-    public Object doCall() {
-        $getCallSiteArray();
-        return doCall(null);
-    }
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-    protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _BuildScript_$_run_closure38.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        }
-        ClassInfo info = $staticClassInfo;
-        if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
-        }
-        return info.getMetaClass();
-    }
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
 
-    private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[0];
-        return new CallSiteArray(_BuildScript_$_run_closure38.class, ss);
-    }
+      return result;
+   }
 
-    private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(array);
-        }
-        return array.array;
-    }
+   @Generated
+   public Object doCall$original() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != _BuildScript_$_run_closure38.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[0];
+      return new CallSiteArray(_BuildScript_$_run_closure38.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray callSiteArray = $createCallSiteArray();
+      Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return callSiteArray;
+   }
+
+   @Override
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.$isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
 }

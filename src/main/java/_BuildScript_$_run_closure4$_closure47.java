@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure4$_closure47 extends Closure implem
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure4$_closure47(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

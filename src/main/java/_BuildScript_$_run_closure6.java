@@ -9,58 +9,111 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure6 extends Closure implements GeneratedClosure {
-    public static transient boolean __$stMC;
-    private static ClassInfo $staticClassInfo;
-    private static SoftReference $callSiteArray;
-
-
+public final class _BuildScript_$_run_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure { 
+    
     public _BuildScript_$_run_closure6(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        $getCallSiteArray();
     }
-
-    public Object doCall(Object it) {
-        CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this);
-    }
-
-    @Generated
-    public Object doCall() {
-        $getCallSiteArray();
-        return this.doCall(null);
-    }
-
-    protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure6.class) {
-            return ScriptBytecodeAdapter.initMetaClass(this);
-        }
-        ClassInfo info = $staticClassInfo;
-        if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
-        }
-        return info.getMetaClass();
-    }
-
     
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "lockAllConfigurations";
+    public Object doCall$original(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this);
     }
-
+    
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    @Generated()
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != _BuildScript_$_run_closure6 .class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo $classInfo = $staticClassInfo;
+            if ($classInfo == null) {
+                $classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = $classInfo;
+            }
+            return $classInfo.getMetaClass();
+        }
+    }
+    private static ClassInfo $staticClassInfo;
+    
+    public static transient boolean __$stMC;
+    
+    private static SoftReference $callSiteArray;
+    
+    private static void $createCallSiteArray_1(String[] $array) {
+        $array[0] = "lockAllConfigurations";
+    }
+    
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        _BuildScript_$_run_closure6.$createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure6.class, ss);
+        
+        String[] $array = new String[1];
+        
+        _BuildScript_$_run_closure6.$createCallSiteArray_1($array);
+        
+        return new CallSiteArray(_BuildScript_$_run_closure6.class, $array);
     }
-
     
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray ca;
-        if ($callSiteArray == null || (ca = (CallSiteArray)$callSiteArray.get()) == null) {
-            ca = _BuildScript_$_run_closure6.$createCallSiteArray();
-            $callSiteArray = new SoftReference<>(ca);
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return ca.array;
+        return callSiteArray.array;
+    }    
+    
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+
+        Instrumented.groovyCallSites(
+            callSiteArray, 
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY 
+        );
+
+        return callSiteArray;
+    }
+    
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+            newDelegate, 
+            this.$isEffectivelyInstrumented, 
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(newDelegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
+            this, 
+            BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
     }
 }

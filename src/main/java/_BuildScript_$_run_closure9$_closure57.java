@@ -9,70 +9,111 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure9$_closure57 extends Closure implements GeneratedClosure {
-   private static ClassInfo $staticClassInfo;
-   public static transient boolean __$stMC;
-   private static java.lang.ref.SoftReference $callSiteArray;
+public final class _BuildScript_$_run_closure9$_closure57 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean effectivelyInstrumented;
 
-   public _BuildScript_$_run_closure9$_closure57(Object _outerInstance, Object _thisObject) {
-      super(_outerInstance, _thisObject);
-   }
+    public _BuildScript_$_run_closure9$_closure57(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
 
-   public Object doCall(Object it) {
-      CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"module", "javax.inject"}));
-      sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"module", "commons-lang3"}));
-      sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.apache.commons.validator"}));
-      sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.apache.commons.commons-logging"}));
-      sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.openjfx"}));
-      sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.apache.logging.log4j"}));
-      return sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "tech.units"}));
-   }
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"module", "javax.inject"}));
+        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"module", "commons-lang3"}));
+        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.apache.commons.validator"}));
+        sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.apache.commons.commons-logging"}));
+        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.openjfx"}));
+        sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.apache.logging.log4j"}));
+        return sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "tech.units"}));
+    }
 
-   @Generated
-   public Object doCall() {
-      $getCallSiteArray();
-      return this.doCall((Object)null);
-   }
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
 
-   protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure9$_closure57.class) {
-         return ScriptBytecodeAdapter.initMetaClass(this);
-      } else {
-         ClassInfo info = $staticClassInfo;
-         if (info == null) {
-            info = ClassInfo.getClassInfo(this.getClass());
-            $staticClassInfo = info;
-         }
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
 
-         return info.getMetaClass();
-      }
-   }
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
 
-   private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "exclude";
-      names[1] = "exclude";
-      names[2] = "exclude";
-      names[3] = "exclude";
-      names[4] = "exclude";
-      names[5] = "exclude";
-      names[6] = "exclude";
-   }
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure9$_closure57.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
 
-   private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[7];
-      $createCallSiteArray_1(names);
-      return new CallSiteArray(_BuildScript_$_run_closure9$_closure57.class, names);
-   }
+            return info.getMetaClass();
+        }
+    }
 
-   private static CallSite[] $getCallSiteArray() {
-      CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
-         array = $createCallSiteArray();
-         $callSiteArray = new SoftReference(array);
-      }
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "exclude";
+        names[1] = "exclude";
+        names[2] = "exclude";
+        names[3] = "exclude";
+        names[4] = "exclude";
+        names[5] = "exclude";
+        names[6] = "exclude";
+    }
 
-      return array.array;
-   }
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[7];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure9$_closure57.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
 }

@@ -71,8 +71,8 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure18 extends Closure
     }
 
     public build_kd5a7kcir7ujl50x3wra7l61$_run_closure18(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {

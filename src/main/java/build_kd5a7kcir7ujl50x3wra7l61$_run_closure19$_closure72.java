@@ -79,8 +79,8 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72 exte
     }
 
     public build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -82,8 +82,8 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19 extends Closure
     }
 
     public build_kd5a7kcir7ujl50x3wra7l61$_run_closure19(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -37,8 +37,8 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80 exte
     }
 
     public build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80(Object _outerInstance, Object _thisObject) {
-        build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

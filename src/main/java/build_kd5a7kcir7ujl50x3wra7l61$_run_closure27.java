@@ -37,8 +37,8 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure27 extends Closure
     }
 
     public build_kd5a7kcir7ujl50x3wra7l61$_run_closure27(Object _outerInstance, Object _thisObject) {
-        build_kd5a7kcir7ujl50x3wra7l61$_run_closure27.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_kd5a7kcir7ujl50x3wra7l61$_run_closure27.$getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {

@@ -42,8 +42,8 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure3$_closure40 exten
 
     public Object doCall$original(Object it) {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure3$_closure40$_closure42(this, this.getThisObject()));
-        return sites[1].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure3$_closure40$_closure43(this, this.getThisObject()));
+        sites[0].callCurrent(this, new JavaSrcDirsClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new JavaResourceSrcDirsClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -99,8 +99,8 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87 exte
    }
 
    public build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    private static void $createCallSiteArray_1(String[] names) {

@@ -81,8 +81,8 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure34 extends Closure
    }
 
    public build_kd5a7kcir7ujl50x3wra7l61$_run_closure34(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    private static void $createCallSiteArray_1(String[] names) {

@@ -73,8 +73,8 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure35$_closure88$_clo
    }
 
    public build_kd5a7kcir7ujl50x3wra7l61$_run_closure35$_closure88$_closure89(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    private static void $createCallSiteArray_1(String[] names) {

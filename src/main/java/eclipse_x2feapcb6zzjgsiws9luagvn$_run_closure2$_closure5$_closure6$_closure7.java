@@ -46,8 +46,8 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
         sites[0].call(
                 sites[1].call(
                         sites[2].callGetProperty(this),
-                        new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure8(this, this.getThisObject())),
-                new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure9(this, this.getThisObject()));
+                        new IsModuleClosure(this, this.getThisObject())),
+                new SetModuleEntryAttributeClosure(this, this.getThisObject()));
         Object controlsfx = sites[3].call(sites[4].callGetProperty(this), new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure10(this, this.getThisObject()));
         sites[5].call(sites[6].callGetProperty(controlsfx), "add-exports", "org.controlsfx.controls/impl.org.controlsfx.skin=org.jabref:org.controlsfx.controls/org.controlsfx.control.textfield=org.jabref:org.controlsfx.controls/impl.org.controlsfx.autocompletion=org.jabref");
         sites[7].call(sites[8].callGetProperty(controlsfx), "add-opens", "org.controlsfx.controls/impl.org.controlsfx.skin=org.jabref:org.controlsfx.controls/org.controlsfx.control.textfield=org.jabref:org.controlsfx.controls/impl.org.controlsfx.autocompletion=org.jabref");
@@ -63,13 +63,13 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
         sites[20].call(sites[21].callGetProperty(javafxgraphics), "add-opens", "javafx.graphics/javafx.scene=org.controlsfx.controls");
         Object javafxbase = sites[22].call(sites[23].callGetProperty(this), new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure15(this, this.getThisObject()));
         sites[24].call(sites[25].callGetProperty(javafxbase), "add-exports", "javafx.base/com.sun.javafx.event=org.controlsfx.controls:");
-        Object javafxfxml = sites[26].call(sites[27].callGetProperty(this), new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure16(this, this.getThisObject()));
+        Object javafxfxml = sites[26].call(sites[27].callGetProperty(this), new IsJavafxFXMLClosure(this, this.getThisObject()));
         sites[28].call(sites[29].callGetProperty(javafxfxml), "add-opens", "javafx.fxml/javafx.fxml=org.jabref");
         return sites[30].call(
                 sites[31].call(
                         sites[32].callGetProperty(this),
-                        new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure17(this, this.getThisObject())),
-                new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure18(this, this.getThisObject()));
+                        new LibraryAndTestScopeClosure(this, this.getThisObject())),
+                new SetTestEntryAttributeClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

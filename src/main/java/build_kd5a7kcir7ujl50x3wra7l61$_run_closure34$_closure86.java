@@ -13,40 +13,46 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class _BuildScript_$_run_closure38 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure86 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure34$_closure86";
+   private static final String signature = "968698f34bb8ac73c5624e753d22d830";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
-   private boolean $isEffectivelyInstrumented;
+   private boolean isEffectivelyInstrumented;
 
-   public _BuildScript_$_run_closure38(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
+   public String getOriginalClassName() {
+      return originalClassName;
+   }
+
+   public String getContentHash() {
+      return signature;
+   }
+
+   public build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure86(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {
-      $getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(5, null, this, (String)"warmupIterations", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(10, null, this, (String)"iterations", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      int forks = 2;
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, null, this, (String)"fork", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return forks;
+      CallSite[] sites = $getCallSiteArray();
+      // The forced merges (stax, jaxb) need java.xml; the JavaFX modules export and open packages to the merged module.
+      sites[0].callCurrent(this, "java.xml");
+      sites[1].callCurrent(this, "javafx.base");
+      sites[2].callCurrent(this, "javafx.controls");
+      return sites[3].callCurrent(this, "javafx.graphics");
    }
 
    public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-      Object result;
       try {
-         result = this.doCall$original(it);
+         return this.doCall$original(it);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return result;
    }
 
    @Generated
@@ -57,19 +63,15 @@ public final class _BuildScript_$_run_closure38 extends Closure implements Gener
 
    public Object doCall() {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-      Object result;
       try {
-         result = this.doCall$original();
+         return this.doCall$original();
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return result;
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure38.class) {
+      if (this.getClass() != build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure86.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -82,35 +84,44 @@ public final class _BuildScript_$_run_closure38 extends Closure implements Gener
       }
    }
 
+   private static void $createCallSiteArrayNames(String[] names) {
+      names[0] = "requires";
+      names[1] = "requires";
+      names[2] = "requires";
+      names[3] = "requires";
+   }
+
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[0];
-      return new CallSiteArray(_BuildScript_$_run_closure38.class, names);
+      String[] names = new String[4];
+      $createCallSiteArrayNames(names);
+      return new CallSiteArray(build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure86.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+      if ($callSiteArray != null && (array = (CallSiteArray)$callSiteArray.get()) != null) {
+         return array.array;
+      } else {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
+         return array.array;
       }
-
-      return array.array;
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray callSiteArray = $createCallSiteArray();
-      Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return callSiteArray;
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
    }
 
    @Override
    public void setDelegate(Object delegate) {
-      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       super.setDelegate(delegate);
    }
 
    public void makeEffectivelyInstrumented() {
-      this.$isEffectivelyInstrumented = true;
+      this.isEffectivelyInstrumented = true;
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
    }
 }

@@ -13,101 +13,106 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class _BuildScript_$_run_closure24 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure4";
+   private static final String signature = "ff267e04affd13c0b2d469429ab2faca";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
    private boolean isEffectivelyInstrumented;
 
-   public _BuildScript_$_run_closure24(Object _outerInstance, Object _thisObject) {
+   public String getOriginalClassName() {
+      return originalClassName;
+   }
+
+   public String getContentHash() {
+      return signature;
+   }
+
+   public eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure4(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {
-      CallSite[] callSites = $getCallSiteArray();
-      callSites[0].callCurrent(this, (Object)(new _BuildScript_$_run_closure24$_closure76(this, this.getThisObject())));
-      callSites[1].callCurrent(this, (Object)(new _BuildScript_$_run_closure24$_closure77(this, this.getThisObject())));
-      int maxForks = 1;
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(maxForks, (Object)null, this, (String)"maxParallelForks", "_BuildScript_$_run_closure24", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return maxForks;
+      CallSite[] sites = $getCallSiteArray();
+      // Runs after eclipseJdt: the JDT settings Gradle does not generate go into the prefs files
+      // that cleanEclipse deletes.
+      Object jdtCore = sites[0].callCurrent(this, ".settings/org.eclipse.jdt.core.prefs");
+      sites[1].call(jdtCore, "org.eclipse.jdt.core.formatter.tabulation.char=space\n");
+      Object jdtUi = sites[2].callCurrent(this, ".settings/org.eclipse.jdt.ui.prefs");
+      return sites[3].call(jdtUi, "eclipse.preferences.version=1\n");
    }
 
    public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-      Object result;
       try {
-         result = this.doCall$original(it);
+         return this.doCall$original(it);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return result;
    }
 
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      Object it = null;
-      return this.doCall((Object)it);
+      return this.doCall((Object)null);
    }
 
    public Object doCall() {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-      Object result;
       try {
-         result = this.doCall$original();
+         return this.doCall$original();
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return result;
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure24.class) {
+      if (this.getClass() != eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure4.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
          }
 
          return info.getMetaClass();
       }
    }
 
-   private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "useJUnitPlatform";
-      names[1] = "testLogging";
+   private static void $createCallSiteArrayNames(String[] names) {
+      names[0] = "file";
+      names[1] = "append";
+      names[2] = "file";
+      names[3] = "write";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[2];
-      $createCallSiteArray_1(names);
-      return new CallSiteArray(_BuildScript_$_run_closure24.class, names);
+      String[] names = new String[4];
+      $createCallSiteArrayNames(names);
+      return new CallSiteArray(eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure4.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray != null && (array = (CallSiteArray)$callSiteArray.get()) != null) {
+         return array.array;
+      } else {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+         return array.array;
+      }
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray csa = $createCallSiteArray();
-      Instrumented.groovyCallSites(csa, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return csa;
-   }
-
-   // Call sites are cached softly and rebuilt when the reference has been cleared.
-   private static CallSite[] $getCallSiteArray() {
-      CallSiteArray callSites;
-      if ($callSiteArray == null || (callSites = (CallSiteArray)$callSiteArray.get()) == null) {
-         callSites = $instrumentedCallSiteArray();
-         $callSiteArray = new SoftReference(callSites);
-      }
-
-      return callSites.array;
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
    }
 
    @Override
@@ -116,7 +121,6 @@ public final class _BuildScript_$_run_closure24 extends Closure implements Gener
       super.setDelegate(delegate);
    }
 
-   @Override
    public void makeEffectivelyInstrumented() {
       this.isEffectivelyInstrumented = true;
       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
