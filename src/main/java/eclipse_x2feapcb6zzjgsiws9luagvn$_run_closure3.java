@@ -38,10 +38,12 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure3 extends Closur
     }
 
     public Object doCall$original(Object it) {
+        // cleanEclipse is a Delete task, the delegate of this doLast: its own delete(...) would only add
+        // targets after it ran, so the files are deleted through the project.
         CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callCurrent(this, new GStringImpl(new Object[] { callSites[1].callGetProperty(callSites[2].callGetProperty(this)) }, new String[] { "", "/.settings/org.eclipse.core.resources.prefs" }));
-        callSites[3].callCurrent(this, new GStringImpl(new Object[] { callSites[4].callGetProperty(callSites[5].callGetProperty(this)) }, new String[] { "", "/.settings/org.eclipse.jdt.core.prefs" }));
-        return callSites[6].callCurrent(this, new GStringImpl(new Object[] { callSites[7].callGetProperty(callSites[8].callGetProperty(this)) }, new String[] { "", "/.settings/org.eclipse.jdt.ui.prefs" }));
+        callSites[0].call(callSites[9].callGroovyObjectGetProperty(this), new GStringImpl(new Object[] { callSites[1].callGetProperty(callSites[2].callGetProperty(this)) }, new String[] { "", "/.settings/org.eclipse.core.resources.prefs" }));
+        callSites[3].call(callSites[10].callGroovyObjectGetProperty(this), new GStringImpl(new Object[] { callSites[4].callGetProperty(callSites[5].callGetProperty(this)) }, new String[] { "", "/.settings/org.eclipse.jdt.core.prefs" }));
+        return callSites[6].call(callSites[11].callGroovyObjectGetProperty(this), new GStringImpl(new Object[] { callSites[7].callGetProperty(callSites[8].callGetProperty(this)) }, new String[] { "", "/.settings/org.eclipse.jdt.ui.prefs" }));
     }
 
     public Object doCall(Object it) {
@@ -90,10 +92,13 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure3 extends Closur
         names[6] = "delete";
         names[7] = "projectDir";
         names[8] = "project";
+        names[9] = "project";
+        names[10] = "project";
+        names[11] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[9];
+        String[] names = new String[12];
         $createCallSiteArray_1(names);
         return new CallSiteArray(eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure3.class, names);
     }
