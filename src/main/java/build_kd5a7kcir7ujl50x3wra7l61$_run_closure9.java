@@ -52,6 +52,8 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure9 extends Closure 
       sites[9].callCurrent(this, "com.github.tomtung:latex2unicode_2.13:0.3.2", new build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure59(this, this.getThisObject()));
       sites[10].callCurrent(this, "org.apache.xmlgraphics:batik-transcoder:1.17", new build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure60(this, this.getThisObject()));
       sites[11].callCurrent(this, "org.controlsfx:controlsfx:11.2.1");
+      // Its graph holds both guava and google-collections, the capability conflict that closure61 settles.
+      sites[17].callCurrent(this, "com.puppycrawl.tools:checkstyle:10.17.0");
       sites[12].call(sites[13].callGroovyObjectGetProperty(this), new build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure61(this, this.getThisObject()));
       return sites[14].call(sites[15].call(sites[16].callGroovyObjectGetProperty(this), new build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure62(this, this.getThisObject())), new build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure63(this, this.getThisObject()));
    }
@@ -112,10 +114,11 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure9 extends Closure 
       names[14] = "configureEach";
       names[15] = "matching";
       names[16] = "configurations";
+      names[17] = "checkstyle";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[17];
+      String[] names = new String[18];
       $createCallSiteArrayNames(names);
       return new CallSiteArray(build_kd5a7kcir7ujl50x3wra7l61$_run_closure9.class, names);
    }
