@@ -58,7 +58,7 @@ public class JlinkExtension {
     public String outputDir;
     public String installerType;
     public boolean skipInstaller;
-    public List<String> imageOptions = new ArrayList<>();
-    public List<String> installerOptions = new ArrayList<>();
+    public List<Object> imageOptions = new ArrayList<>();
+    public List<Object> installerOptions = new ArrayList<>();
   }
 }
