@@ -86,6 +86,8 @@ class TasksTest {
     Task run = project.getTasks().getByName("run");
     RunModuleOptions options = ((ExtensionAware) run).getExtensions().getByType(RunModuleOptions.class);
     assertEquals("org.controlsfx.controls", options.getAddOpens().get("javafx.graphics/javafx.scene"));
+    assertEquals("org.jabref.merged.module,org.controlsfx.controls", options.getAddExports().get("javafx.base/com.sun.javafx.event"));
+    assertEquals("org.jabref,org.controlsfx.controls", options.getAddExports().get("javafx.controls/com.sun.javafx.scene.control"));
     assertEquals(true, ((ExtensionAware) options).getExtensions().getExtraProperties().get("createCommandLineArgumentFile"));
     JavaApplication application = project.getExtensions().getByType(JavaApplication.class);
     assertFalse(((List<String>) application.getApplicationDefaultJvmArgs()).isEmpty());
