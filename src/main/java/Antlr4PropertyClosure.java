@@ -55,7 +55,7 @@ public final class Antlr4PropertyClosure extends Closure implements GeneratedClo
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -45,7 +45,7 @@ public final class ConfigTestsClosure extends Closure implements GeneratedClosur
         sites[0].callCurrent(this, new DatabaseTestClosure(this, this.getThisObject()));
         sites[1].callCurrent(this, new TestLoggingClosure(this, this.getThisObject()));
         int forks = 1;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, (Class)null, this, (String)"maxParallelForks", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure24", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, null, this, "maxParallelForks", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure24", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return forks;
     }
 
@@ -61,7 +61,7 @@ public final class ConfigTestsClosure extends Closure implements GeneratedClosur
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

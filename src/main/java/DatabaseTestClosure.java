@@ -56,7 +56,7 @@ public final class DatabaseTestClosure extends Closure implements GeneratedClosu
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -44,7 +44,7 @@ public final class FetcherConfigClosure extends Closure implements GeneratedClos
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new FetcherTestClosure(this, this.getThisObject()));
         int forks = 1;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, (Class)null, this, (String)"maxParallelForks", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, null, this, "maxParallelForks", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return forks;
     }
 
@@ -60,7 +60,7 @@ public final class FetcherConfigClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -56,7 +56,7 @@ public final class FetcherTestClosure extends Closure implements GeneratedClosur
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -42,7 +42,7 @@ public final class IgnoreFailuresClosure extends Closure implements GeneratedClo
         callSites();
         boolean value = true;
         // Sets ignoreFailures = true through Gradle's instrumented dynamic dispatch
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, (String)"ignoreFailures", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure28$_closure81$_closure82$_closure83", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "ignoreFailures", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure28$_closure81$_closure82$_closure83", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;
     }
 

@@ -66,7 +66,7 @@ public final class JacocoReportsClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall$original() {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

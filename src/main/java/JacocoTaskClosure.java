@@ -63,7 +63,7 @@ public final class JacocoTaskClosure extends Closure implements GeneratedClosure
     @Generated
     public Object doCall$original() {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -64,7 +64,7 @@ public final class JavaResourceSrcDirsClosure extends Closure implements Generat
     @Generated
     public Object doCall$original() {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

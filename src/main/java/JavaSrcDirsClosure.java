@@ -64,7 +64,7 @@ public final class JavaSrcDirsClosure extends Closure implements GeneratedClosur
     @Generated
     public Object doCall$original() {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -55,7 +55,7 @@ public final class JitpackRepositoryClosure extends Closure implements Generated
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -43,7 +43,7 @@ public final class RunClosure2 extends Closure
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 list,
                 null,
-                (Object) this,
+                this,
                 "applicationDefaultJvmArgs",
                 "build_kd5a7kcir7ujl50x3wra7l61$_run_closure2",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -62,7 +62,7 @@ public final class RunClosure2 extends Closure
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -37,7 +37,7 @@ public final class RunClosure20 extends Closure
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -25,21 +25,21 @@ public final class RunClosure20Closure73 extends Closure
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 "UTF-8",
                 null,
-                (Object) this,
+                this,
                 "encoding",
                 "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 false,
                 null,
-                (Object) this,
+                this,
                 "version",
                 "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
                 false,
                 null,
-                (Object) this,
+                this,
                 "author",
                 "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -61,7 +61,7 @@ public final class RunClosure20Closure73 extends Closure
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -55,7 +55,7 @@ public final class SnapshotsRepositoryClosure extends Closure implements Generat
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

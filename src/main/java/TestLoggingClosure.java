@@ -42,7 +42,7 @@ public final class TestLoggingClosure extends Closure implements GeneratedClosur
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"FAILED"}), (Class)null, this, (String)"events", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure24$_closure77", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"FAILED"}), null, this, "events", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure24$_closure77", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[0].callCurrent(this, "full");
     }
 
@@ -58,7 +58,7 @@ public final class TestLoggingClosure extends Closure implements GeneratedClosur
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

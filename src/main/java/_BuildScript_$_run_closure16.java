@@ -29,12 +29,12 @@ public final class _BuildScript_$_run_closure16 extends Closure implements Gener
 
    public Object doCall$original(Object it) {
       $getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("JabRef", null, this, (String)"group", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("Generates java files for the citavi importer.", null, this, (String)"description", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("src/main/resources/xjc/citavi/citavi.xsd", null, this, (String)"schemaFile", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("src-gen/main/java/", null, this, (String)"outputDirectory", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("JabRef", null, this, "group", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("Generates java files for the citavi importer.", null, this, "description", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("src/main/resources/xjc/citavi/citavi.xsd", null, this, "schemaFile", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("src-gen/main/java/", null, this, "outputDirectory", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       String javaPackage = "org.jabref.logic.importer.fileformat.citavi";
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(javaPackage, null, this, (String)"javaPackage", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(javaPackage, null, this, "javaPackage", "_BuildScript_$_run_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return javaPackage;
    }
 
@@ -54,7 +54,7 @@ public final class _BuildScript_$_run_closure16 extends Closure implements Gener
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -29,9 +29,9 @@ public final class _BuildScript_$_run_closure17 extends Closure implements Gener
 
    public Object doCall$original(Object it) {
       CallSite[] sites = $getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("UTF-8", null, sites[0].callGetProperty(this), (String)"encoding", "_BuildScript_$_run_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("UTF-8", null, sites[0].callGetProperty(this), "encoding", "_BuildScript_$_run_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       boolean fork = true;
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(fork, null, sites[1].callGetProperty(this), (String)"fork", "_BuildScript_$_run_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(fork, null, sites[1].callGetProperty(this), "fork", "_BuildScript_$_run_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return fork;
    }
 
@@ -51,7 +51,7 @@ public final class _BuildScript_$_run_closure17 extends Closure implements Gener
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      Object result = this.doCall((Object)null);
+      Object result = this.doCall(null);
       return result;
    }
 

@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure18$_closure70 extends Closure imple
    public Object doCall$original(Object it) {
       $getCallSiteArray();
       Map exports = ScriptBytecodeAdapter.createMap(new Object[]{"javafx.controls/com.sun.javafx.scene.control", "org.jabref", "org.controlsfx.controls/impl.org.controlsfx.skin", "org.jabref"});
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(exports, null, this, (String)"addExports", "_BuildScript_$_run_closure18$_closure70", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(exports, null, this, "addExports", "_BuildScript_$_run_closure18$_closure70", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return exports;
    }
 
@@ -51,7 +51,7 @@ public final class _BuildScript_$_run_closure18$_closure70 extends Closure imple
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -24,14 +24,14 @@ public final class _BuildScript_$_run_closure18 extends Closure implements Gener
       CallSite[] sites = $getCallSiteArray();
       sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this)), "-Xlint:none");
       sites[3].callCurrent(this, "generateSource");
-      sites[4].call((Object)sites[5].callGetProperty(sites[6].callGetProperty(this)), (Object)sites[7].callCurrent(this, "src-gen/main/java"));
+      sites[4].call(sites[5].callGetProperty(sites[6].callGetProperty(this)), sites[7].callCurrent(this, "src-gen/main/java"));
       return sites[8].callCurrent(this, new _BuildScript_$_run_closure18$_closure70(this, this.getThisObject()));
    }
 
    @Generated
    public Object doCall() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

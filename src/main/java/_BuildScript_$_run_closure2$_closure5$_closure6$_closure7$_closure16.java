@@ -46,7 +46,7 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_cl
   @Generated
   public Object doCall$original() {
     $getCallSiteArray();
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   public Object doCall() {

@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_cl
   @Generated
   public Object doCall() {
     $getCallSiteArray();
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

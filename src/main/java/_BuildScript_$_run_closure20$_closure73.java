@@ -29,9 +29,9 @@ public final class _BuildScript_$_run_closure20$_closure73 extends Closure imple
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("UTF-8", null, this, (String) "encoding", "_BuildScript_$_run_closure20$_closure73", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, (String) "version", "_BuildScript_$_run_closure20$_closure73", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, (String) "author", "_BuildScript_$_run_closure20$_closure73", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("UTF-8", null, this, "encoding", "_BuildScript_$_run_closure20$_closure73", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, "version", "_BuildScript_$_run_closure20$_closure73", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, "author", "_BuildScript_$_run_closure20$_closure73", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object result = sites[0].call(sites[1].callCurrent(this, "-add-exports"), ScriptBytecodeAdapter.createList(new Object[]{"javafx.controls/com.sun.javafx.scene.control=org.jabref"}));
         return result;
     }
@@ -53,7 +53,7 @@ public final class _BuildScript_$_run_closure20$_closure73 extends Closure imple
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        Object result = this.doCall((Object) null);
+        Object result = this.doCall(null);
         return result;
     }
 

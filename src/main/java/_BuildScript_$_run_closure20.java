@@ -49,7 +49,7 @@ public final class _BuildScript_$_run_closure20 extends Closure implements Gener
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        Object result = this.doCall((Object) null);
+        Object result = this.doCall(null);
         return result;
     }
 

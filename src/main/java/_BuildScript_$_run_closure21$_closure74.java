@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure21$_closure74 extends Closure imple
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        Object result = this.doCall((Object) null);
+        Object result = this.doCall(null);
         return result;
     }
 

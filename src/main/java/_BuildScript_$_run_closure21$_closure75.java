@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure21$_closure75 extends Closure imple
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -27,8 +27,8 @@ public final class _BuildScript_$_run_closure21 extends Closure implements Gener
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)(new _BuildScript_$_run_closure21$_closure74((Object)this, (Object)this.getThisObject())));
-        return sites[1].callCurrent(this, (Object)(new _BuildScript_$_run_closure21$_closure75((Object)this, (Object)this.getThisObject())));
+        sites[0].callCurrent(this, new _BuildScript_$_run_closure21$_closure74(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new _BuildScript_$_run_closure21$_closure75(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {
@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure21 extends Closure implements Gener
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -27,11 +27,11 @@ public final class _BuildScript_$_run_closure22 extends Closure implements Gener
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)"standard");
-        sites[1].callCurrent(this, (Object)false);
-        sites[2].callCurrent(this, (Object)false);
-        sites[3].callCurrent(this, (Object)false);
-        return sites[4].callCurrent(this, (Object)false);
+        sites[0].callCurrent(this, "standard");
+        sites[1].callCurrent(this, false);
+        sites[2].callCurrent(this, false);
+        sites[3].callCurrent(this, false);
+        return sites[4].callCurrent(this, false);
     }
 
     public Object doCall(Object it) {
@@ -46,7 +46,7 @@ public final class _BuildScript_$_run_closure22 extends Closure implements Gener
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

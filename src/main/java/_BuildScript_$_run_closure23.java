@@ -31,11 +31,11 @@ public final class _BuildScript_$_run_closure23 extends Closure implements Gener
 
     public Object doCall$original(Object it) {
         CallSite[] sites = _BuildScript_$_run_closure23.$getCallSiteArray();
-        sites[0].call((Object)sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))), (Object)sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGetProperty(sites[6].callGetProperty(this)), sites[7].callGetProperty(this)}, new String[]{"", "/", ""})));
+        sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))), sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGetProperty(sites[6].callGetProperty(this)), sites[7].callGetProperty(this)}, new String[]{"", "/", ""})));
         // Outside CI, run tests in parallel on all but one processor (at least one fork)
         if (!DefaultTypeTransformation.booleanUnbox(sites[8].call(sites[9].call(sites[10].callGetProperty(this), "CI")))) {
-            Object forks = sites[11].call(Math.class, sites[12].call(sites[13].call(sites[14].callGetProperty(Runtime.class)), (Object)1), (Object)1);
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, null, (Object)this, (String)"maxParallelForks", "_BuildScript_$_run_closure23", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            Object forks = sites[11].call(Math.class, sites[12].call(sites[13].call(sites[14].callGetProperty(Runtime.class)), 1), 1);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, null, this, "maxParallelForks", "_BuildScript_$_run_closure23", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return forks;
         }
         return null;
@@ -113,18 +113,18 @@ public final class _BuildScript_$_run_closure23 extends Closure implements Gener
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = _BuildScript_$_run_closure23.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
 
     @Override
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)delegate, (boolean)this.$isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

@@ -30,8 +30,8 @@ extends Closure<Object> implements GeneratedClosure, InstrumentableClosure {
 
     public Object doCall$original(Object it) {
         CallSite[] sites = _BuildScript_$_run_closure24$_closure77.$getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty((Object)ScriptBytecodeAdapter.createList(new Object[]{"FAILED"}), null, (Object)this, (String)"events", "_BuildScript_$_run_closure24$_closure77", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return sites[0].callCurrent(this, (Object)"full");
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"FAILED"}), null, this, "events", "_BuildScript_$_run_closure24$_closure77", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sites[0].callCurrent(this, "full");
     }
 
     public Object doCall(Object it) {
@@ -92,18 +92,18 @@ extends Closure<Object> implements GeneratedClosure, InstrumentableClosure {
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = _BuildScript_$_run_closure24$_closure77.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
 
     @Override
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)delegate, (boolean)this.$isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

@@ -29,10 +29,10 @@ public final class _BuildScript_$_run_closure24 extends Closure implements Gener
 
    public Object doCall$original(Object it) {
       CallSite[] callSites = $getCallSiteArray();
-      callSites[0].callCurrent(this, (Object)(new _BuildScript_$_run_closure24$_closure76(this, this.getThisObject())));
-      callSites[1].callCurrent(this, (Object)(new _BuildScript_$_run_closure24$_closure77(this, this.getThisObject())));
+      callSites[0].callCurrent(this, new _BuildScript_$_run_closure24$_closure76(this, this.getThisObject()));
+      callSites[1].callCurrent(this, new _BuildScript_$_run_closure24$_closure77(this, this.getThisObject()));
       int maxForks = 1;
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(maxForks, null, this, (String)"maxParallelForks", "_BuildScript_$_run_closure24", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(maxForks, null, this, "maxParallelForks", "_BuildScript_$_run_closure24", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return maxForks;
    }
 
@@ -53,7 +53,7 @@ public final class _BuildScript_$_run_closure24 extends Closure implements Gener
    public Object doCall$original() {
       $getCallSiteArray();
       Object it = null;
-      return this.doCall((Object)it);
+      return this.doCall(it);
    }
 
    public Object doCall() {

@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure26$_closure79 extends Closure imple
    public Object doCall$original() {
       $getCallSiteArray();
       Object it = null;
-      return this.doCall((Object)it);
+      return this.doCall(it);
    }
 
    public Object doCall() {

@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure26$_closure80 extends Closure imple
 
    public Object doCall$original(Object it) {
       CallSite[] sites = $getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"FAILED"}), null, this, (String) "events", "_BuildScript_$_run_closure26$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"FAILED"}), null, this, "events", "_BuildScript_$_run_closure26$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return sites[0].callCurrent(this, "full");
    }
 
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure26$_closure80 extends Closure imple
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure26 extends Closure implements Gener
       sites[0].callCurrent(this, new _BuildScript_$_run_closure26$_closure79(this, this.getThisObject()));
       sites[1].callCurrent(this, new _BuildScript_$_run_closure26$_closure80(this, this.getThisObject()));
       int forks = 1;
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, null, this, (String) "maxParallelForks", "_BuildScript_$_run_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, null, this, "maxParallelForks", "_BuildScript_$_run_closure26", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return forks;
    }
 
@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure26 extends Closure implements Gener
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

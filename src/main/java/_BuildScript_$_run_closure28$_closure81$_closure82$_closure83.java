@@ -23,14 +23,14 @@ public final class _BuildScript_$_run_closure28$_closure81$_closure82$_closure83
    public Object doCall(Object it) {
       $getCallSiteArray();
       boolean ignore = true;
-      ScriptBytecodeAdapter.setProperty(ignore, null, this, (String) "ignoreFailures");
+      ScriptBytecodeAdapter.setProperty(ignore, null, this, "ignoreFailures");
       return ignore;
    }
 
    @Generated
    public Object doCall() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

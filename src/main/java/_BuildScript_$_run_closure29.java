@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -28,7 +27,7 @@ public final class _BuildScript_$_run_closure29 extends Closure implements Gener
     public Object doCall$original(Object it) {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(this), sites[2].callGetProperty(this), sites[3].callGetProperty(this), sites[4].callGetProperty(this));
-        sites[5].callCurrent((GroovyObject)this, sites[6].callCurrent(this, sites[7].callGetProperty(sites[8].call(sites[9].call(sites[10].callGetProperty(sites[11].callGetProperty(this)), "jacoco/test.exec"))), sites[12].callGetProperty(sites[13].call(sites[14].call(sites[15].callGetProperty(sites[16].callGetProperty(this)), "jacoco/fetcherTest.exec"))), sites[17].callGetProperty(sites[18].call(sites[19].call(sites[20].callGetProperty(sites[21].callGetProperty(this)), "jacoco/databaseTest.exec")))));
+        sites[5].callCurrent(this, sites[6].callCurrent(this, sites[7].callGetProperty(sites[8].call(sites[9].call(sites[10].callGetProperty(sites[11].callGetProperty(this)), "jacoco/test.exec"))), sites[12].callGetProperty(sites[13].call(sites[14].call(sites[15].callGetProperty(sites[16].callGetProperty(this)), "jacoco/fetcherTest.exec"))), sites[17].callGetProperty(sites[18].call(sites[19].call(sites[20].callGetProperty(sites[21].callGetProperty(this)), "jacoco/databaseTest.exec")))));
         return sites[22].callCurrent(this, new _BuildScript_$_run_closure29$_closure84(this, this.getThisObject()));
     }
 

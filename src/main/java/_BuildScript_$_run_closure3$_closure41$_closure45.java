@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure3$_closure41$_closure45 extends Clo
                 list,
                 null,
                 this,
-                (String) "srcDirs",
+                "srcDirs",
                 "_BuildScript_$_run_closure3$_closure41$_closure45",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
@@ -59,7 +59,7 @@ public final class _BuildScript_$_run_closure3$_closure41$_closure45 extends Clo
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -59,7 +59,7 @@ public final class _BuildScript_$_run_closure3$_closure41 extends Closure implem
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
     @Generated
     public Object doCall() {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

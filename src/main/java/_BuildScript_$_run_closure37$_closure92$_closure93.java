@@ -60,12 +60,12 @@ public final class _BuildScript_$_run_closure37$_closure92$_closure93 extends Cl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _BuildScript_$_run_closure37$_closure92$_closure93.class) {
+        if (this.getClass() != _BuildScript_$_run_closure37$_closure92$_closure93.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -29,10 +29,10 @@ public final class _BuildScript_$_run_closure38 extends Closure implements Gener
 
    public Object doCall$original(Object it) {
       $getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(5, null, this, (String)"warmupIterations", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(10, null, this, (String)"iterations", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(5, null, this, "warmupIterations", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(10, null, this, "iterations", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       int forks = 2;
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, null, this, (String)"fork", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(forks, null, this, "fork", "_BuildScript_$_run_closure38", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return forks;
    }
 
@@ -52,7 +52,7 @@ public final class _BuildScript_$_run_closure38 extends Closure implements Gener
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure4$_closure47 extends Closure implem
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -30,10 +30,10 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
-        sites[1].callCurrent(this, new _BuildScript_$_run_closure4$_closure46(this, ((Closure)this).getThisObject()));
-        sites[2].callCurrent(this, new _BuildScript_$_run_closure4$_closure47(this, ((Closure)this).getThisObject()));
-        sites[3].callCurrent(this, new _BuildScript_$_run_closure4$_closure48(this, ((Closure)this).getThisObject()));
-        return sites[4].callCurrent(this, new _BuildScript_$_run_closure4$_closure49(this, ((Closure)this).getThisObject()));
+        sites[1].callCurrent(this, new _BuildScript_$_run_closure4$_closure46(this, this.getThisObject()));
+        sites[2].callCurrent(this, new _BuildScript_$_run_closure4$_closure47(this, this.getThisObject()));
+        sites[3].callCurrent(this, new _BuildScript_$_run_closure4$_closure48(this, this.getThisObject()));
+        return sites[4].callCurrent(this, new _BuildScript_$_run_closure4$_closure49(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure9$_closure55 extends Closure implem
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -54,7 +54,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure12 extends Closure
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

@@ -47,14 +47,14 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure18 extends Closure
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this)), "-Xlint:none");
         sites[3].callCurrent(this, "generateSource");
-        sites[4].call((Object) sites[5].callGetProperty(sites[6].callGetProperty(this)), (Object) sites[7].callCurrent(this, "src-gen/main/java"));
-        return sites[8].callCurrent(this, (new build_kd5a7kcir7ujl50x3wra7l61$_run_closure18$_closure70(this, this.getThisObject())));
+        sites[4].call(sites[5].callGetProperty(sites[6].callGetProperty(this)), sites[7].callCurrent(this, "src-gen/main/java"));
+        return sites[8].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure18$_closure70(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -62,7 +62,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72 exte
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

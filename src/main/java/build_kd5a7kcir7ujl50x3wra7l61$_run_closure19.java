@@ -47,8 +47,8 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19 extends Closure
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (new build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure71(this, this.getThisObject())));
-        sites[1].callCurrent(this, (new build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72(this, this.getThisObject())));
+        sites[0].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure71(this, this.getThisObject()));
+        sites[1].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72(this, this.getThisObject()));
         if (DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callGetProperty(this), "component"))) {
             // The httpserver component runs with its own main class
             if (ScriptBytecodeAdapter.compareEqual(sites[4].callGetProperty(this), "httpserver")) {
@@ -65,7 +65,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19 extends Closure
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

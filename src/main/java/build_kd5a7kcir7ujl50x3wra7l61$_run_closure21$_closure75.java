@@ -73,7 +73,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure21$_closure75 exte
 
     public Object doCall$original() {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -71,7 +71,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure21 extends Closure
 
     public Object doCall$original() {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -74,7 +74,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure22 extends Closure
 
     public Object doCall$original() {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -75,7 +75,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure79 exte
     protected MetaClass $getStaticMetaClass() {
         Class<?> thisClass = this.getClass();
         if (thisClass != build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure79.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object) this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {

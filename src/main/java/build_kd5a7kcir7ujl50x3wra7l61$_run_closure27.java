@@ -45,14 +45,14 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure27 extends Closure
         CallSite[] callSites = build_kd5a7kcir7ujl50x3wra7l61$_run_closure27.$getCallSiteArray();
         callSites[0].callCurrent(
                 this,
-                (Object) new GStringImpl(
+                new GStringImpl(
                         new Object[]{callSites[1].callGetProperty(this)},
                         new String[]{"", "/src/test/resources"}
                 )
         );
         return callSites[2].callCurrent(
                 this,
-                (Object) new GStringImpl(
+                new GStringImpl(
                         new Object[]{callSites[3].callGetProperty(this)},
                         new String[]{"", "/classes/test"}
                 )
@@ -86,7 +86,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure27 extends Closure
     protected MetaClass $getStaticMetaClass() {
         Class<?> thisClass = this.getClass();
         if (thisClass != build_kd5a7kcir7ujl50x3wra7l61$_run_closure27.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object) this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {

@@ -45,7 +45,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure3$_closure41$_clos
     public Object doCall$original(Object it) {
         getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, (String) "srcDirs", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure3$_closure41$_closure44", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure3$_closure41$_closure44", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
@@ -65,7 +65,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure3$_closure41$_clos
     @Generated
     public Object doCall$original() {
         getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

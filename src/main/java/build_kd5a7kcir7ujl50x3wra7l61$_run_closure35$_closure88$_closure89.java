@@ -42,7 +42,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure35$_closure88$_clo
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

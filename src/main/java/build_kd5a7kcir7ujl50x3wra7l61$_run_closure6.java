@@ -27,7 +27,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure6 extends Closure 
 
 
     public build_kd5a7kcir7ujl50x3wra7l61$_run_closure6(Object _outerInstance, Object _thisObject) {
-        super((Object) _outerInstance, (Object) _thisObject);
+        super(_outerInstance, _thisObject);
 
         $getCallSiteArray();
     }
@@ -62,7 +62,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure6 extends Closure 
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_kd5a7kcir7ujl50x3wra7l61$_run_closure6.class) {
-          return ScriptBytecodeAdapter.initMetaClass((Object) this);
+          return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo myClassInfo = staticClassInfo;
             if (myClassInfo == null) {

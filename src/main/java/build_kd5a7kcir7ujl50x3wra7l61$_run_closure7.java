@@ -29,16 +29,16 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure7 extends Closure 
 
 
     public build_kd5a7kcir7ujl50x3wra7l61$_run_closure7(Object _outerInstance, Object _thisObject) {
-        super((Object) _outerInstance, (Object) _thisObject);
+        super(_outerInstance, _thisObject);
 
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("22.0.1", null, this, (String) "version", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("22.0.1", null, this, "version", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         List list;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list = ScriptBytecodeAdapter.createList(new Object[]{"javafx.controls", "javafx.fxml", "javafx.web", "javafx.swing"}), null, this, (String) "modules", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list = ScriptBytecodeAdapter.createList(new Object[]{"javafx.controls", "javafx.fxml", "javafx.web", "javafx.swing"}), null, this, "modules", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
@@ -68,7 +68,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure7 extends Closure 
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_kd5a7kcir7ujl50x3wra7l61$_run_closure7.class) {
-          return ScriptBytecodeAdapter.initMetaClass((Object) this);
+          return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo myClassInfo = staticClassInfo;
             if (myClassInfo == null) {

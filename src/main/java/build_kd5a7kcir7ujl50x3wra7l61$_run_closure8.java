@@ -28,14 +28,14 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure8 extends Closure 
 
 
     public build_kd5a7kcir7ujl50x3wra7l61$_run_closure8(Object _outerInstance, Object _thisObject) {
-        super((Object) _outerInstance, (Object) _thisObject);
+        super(_outerInstance, _thisObject);
 
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("0.8.10", null, this, (String) "toolVersion", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("0.8.10", null, this, "toolVersion", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return "0.8.10";
     }
 
@@ -65,7 +65,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure8 extends Closure 
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_kd5a7kcir7ujl50x3wra7l61$_run_closure8.class) {
-          return ScriptBytecodeAdapter.initMetaClass((Object) this);
+          return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo myClassInfo = staticClassInfo;
             if (myClassInfo == null) {

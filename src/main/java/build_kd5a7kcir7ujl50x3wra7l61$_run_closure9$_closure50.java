@@ -27,7 +27,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure50 exten
 
 
     public build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure50(Object _outerInstance, Object _thisObject) {
-        super((Object) _outerInstance, (Object) _thisObject);
+        super(_outerInstance, _thisObject);
 
         $getCallSiteArray();
     }
@@ -62,7 +62,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure50 exten
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure50.class) {
-          return ScriptBytecodeAdapter.initMetaClass((Object) this);
+          return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo myClassInfo = staticClassInfo;
             if (myClassInfo == null) {

@@ -40,7 +40,7 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure1 extends Closur
   public java.lang.Object doCall$original(java.lang.Object it) {
       CallSite[] __site = getCallSiteArray();
       Object eclipseCore = __site[0].callCurrent(this, ".settings/org.eclipse.core.resources.prefs");
-File eclipseCore_trait_file = (File) ScriptBytecodeAdapter.castToType(eclipseCore, (Class) File.class);    
+File eclipseCore_trait_file = (File) ScriptBytecodeAdapter.castToType(eclipseCore, File.class);    
       __site[1].call(eclipseCore_trait_file, "eclipse.preferences.version=1\n");
       return (
         __site[2].call(eclipseCore_trait_file, 

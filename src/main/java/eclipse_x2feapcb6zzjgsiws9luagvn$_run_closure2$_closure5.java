@@ -44,10 +44,10 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5 exte
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6(this, this.getThisObject()));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[1].callCurrent(this, "bin/main"), null, this, (String)"defaultOutputDir", "eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(Boolean.valueOf(true), null, this, (String)"downloadSources", "eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[1].callCurrent(this, "bin/main"), null, this, "defaultOutputDir", "eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(Boolean.valueOf(true), null, this, "downloadSources", "eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         boolean downloadJavadoc = true;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(Boolean.valueOf(downloadJavadoc), null, this, (String)"downloadJavadoc", "eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(Boolean.valueOf(downloadJavadoc), null, this, "downloadJavadoc", "eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return Boolean.valueOf(downloadJavadoc);
     }
 

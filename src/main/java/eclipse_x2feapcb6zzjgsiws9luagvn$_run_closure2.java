@@ -52,7 +52,7 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2 extends Closur
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() {

@@ -59,7 +59,7 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure4 extends Closur
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {

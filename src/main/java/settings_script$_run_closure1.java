@@ -54,7 +54,7 @@ public final class settings_script$_run_closure1 extends Closure implements Gene
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() {
