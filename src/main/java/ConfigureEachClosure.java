@@ -39,8 +39,7 @@ public final class ConfigureEachClosure extends Closure implements GeneratedClos
 
     public Object doCall$original(Object it) {
         CallSite[] arrayOfCallSite = callSites();
-        Object object1 = arrayOfCallSite[0].callCurrent(this, new IgnoreFailuresClosure(this, this.getThisObject()));
-        return object1;
+        return arrayOfCallSite[0].callCurrent(this, new IgnoreFailuresClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -39,8 +39,7 @@ public final class DoFirstClosure extends Closure implements GeneratedClosure, I
 
     public Object doCall$original(Object it) {
         CallSite[] arrayOfCallSite = callSites();
-        Object object1 = arrayOfCallSite[0].callCurrent(this, new TestTasksClosure(this, this.getThisObject()));
-        return object1;
+        return arrayOfCallSite[0].callCurrent(this, new TestTasksClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

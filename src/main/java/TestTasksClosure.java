@@ -40,8 +40,7 @@ public final class TestTasksClosure extends Closure implements GeneratedClosure,
 
     public Object doCall$original(Object it) {
         CallSite[] arrayOfCallSite = callSites();
-        Object object1 = arrayOfCallSite[0].call(arrayOfCallSite[1].call(arrayOfCallSite[2].callGetProperty(this), Test.class), new ConfigureEachClosure(this, this.getThisObject()));
-        return object1;
+        return arrayOfCallSite[0].call(arrayOfCallSite[1].call(arrayOfCallSite[2].callGetProperty(this), Test.class), new ConfigureEachClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -41,14 +41,11 @@ public final class _BuildScript_$_run_closure16 extends Closure implements Gener
    public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-      Object doCallOriginal;
       try {
-         doCallOriginal = this.doCall$original(it);
+         return this.doCall$original(it);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return doCallOriginal;
    }
 
    @Generated
@@ -60,14 +57,11 @@ public final class _BuildScript_$_run_closure16 extends Closure implements Gener
    public Object doCall() {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-      Object result;
       try {
-         result = this.doCall$original();
+         return this.doCall$original();
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return result;
    }
 
    protected MetaClass $getStaticMetaClass() {

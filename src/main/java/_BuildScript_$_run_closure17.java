@@ -38,34 +38,27 @@ public final class _BuildScript_$_run_closure17 extends Closure implements Gener
    public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-      Object doCallOriginal;
       try {
-         doCallOriginal = this.doCall$original(it);
+         return this.doCall$original(it);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return doCallOriginal;
    }
 
    @Generated
    public Object doCall$original() {
       $getCallSiteArray();
-      Object result = this.doCall(null);
-      return result;
+      return this.doCall(null);
    }
 
    public Object doCall() {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-      Object result;
       try {
-         result = this.doCall$original();
+         return this.doCall$original();
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return result;
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -38,14 +38,11 @@ public final class _BuildScript_$_run_closure18$_closure70 extends Closure imple
    public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-      Object doCallOriginal;
       try {
-         doCallOriginal = this.doCall$original(it);
+         return this.doCall$original(it);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return doCallOriginal;
    }
 
    @Generated
@@ -57,14 +54,11 @@ public final class _BuildScript_$_run_closure18$_closure70 extends Closure imple
    public Object doCall() {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-      Object result;
       try {
-         result = this.doCall$original();
+         return this.doCall$original();
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return result;
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -32,42 +32,34 @@ public final class _BuildScript_$_run_closure20$_closure73 extends Closure imple
         GroovyDynamicDispatchInterceptors.intercept_setProperty("UTF-8", null, this, "encoding", "_BuildScript_$_run_closure20$_closure73", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, "version", "_BuildScript_$_run_closure20$_closure73", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, "author", "_BuildScript_$_run_closure20$_closure73", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        Object result = sites[0].call(sites[1].callCurrent(this, "-add-exports"), ScriptBytecodeAdapter.createList(new Object[]{"javafx.controls/com.sun.javafx.scene.control=org.jabref"}));
-        return result;
+        return sites[0].call(sites[1].callCurrent(this, "-add-exports"), ScriptBytecodeAdapter.createList(new Object[]{"javafx.controls/com.sun.javafx.scene.control=org.jabref"}));
     }
 
     // Runs the closure body inside Gradle's instrumentation scope.
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original(it);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        Object result = this.doCall(null);
-        return result;
+        return this.doCall(null);
     }
 
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -27,43 +27,35 @@ public final class _BuildScript_$_run_closure20 extends Closure implements Gener
     }
 
     public Object doCall$original(Object it) {
-        Object result = $getCallSiteArray()[0]
+        return $getCallSiteArray()[0]
                 .callCurrent(this, new _BuildScript_$_run_closure20$_closure73(this, this.getThisObject()));
-        return result;
     }
 
     // Runs the closure body inside Gradle's instrumentation scope.
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original(it);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        Object result = this.doCall(null);
-        return result;
+        return this.doCall(null);
     }
 
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {

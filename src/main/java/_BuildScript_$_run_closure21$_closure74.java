@@ -27,42 +27,34 @@ public final class _BuildScript_$_run_closure21$_closure74 extends Closure imple
     }
 
     public Object doCall$original(Object it) {
-        Object result = $getCallSiteArray()[0].callCurrent(this, "DatabaseTest", "FetcherTest", "GUITest");
-        return result;
+        return $getCallSiteArray()[0].callCurrent(this, "DatabaseTest", "FetcherTest", "GUITest");
     }
 
     // Runs the closure body inside Gradle's instrumentation scope.
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original(it);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        Object result = this.doCall(null);
-        return result;
+        return this.doCall(null);
     }
 
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -38,15 +38,12 @@ public final class _BuildScript_$_run_closure29$_closure84 extends Closure imple
     }
 
     public Object doCall(Object it) {
-        Object value;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            value = doCall$original(it);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return value;
     }
 
     @Generated
@@ -56,15 +53,12 @@ public final class _BuildScript_$_run_closure29$_closure84 extends Closure imple
     }
 
     public Object doCall() {
-        Object value;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            value = doCall$original();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return value;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -32,15 +32,12 @@ public final class _BuildScript_$_run_closure29 extends Closure implements Gener
     }
 
     public Object doCall(Object it) {
-        Object value;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            value = doCall$original(it);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return value;
     }
 
     @Generated
@@ -50,15 +47,12 @@ public final class _BuildScript_$_run_closure29 extends Closure implements Gener
     }
 
     public Object doCall() {
-        Object value;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            value = doCall$original();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return value;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -35,15 +35,12 @@ public final class _BuildScript_$_run_closure3$_closure40$_closure42 extends Clo
     }
 
     public Object doCall(Object it) {
-        Object value;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            value = doCall$original(it);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return value;
     }
 
     @Generated
@@ -53,15 +50,12 @@ public final class _BuildScript_$_run_closure3$_closure40$_closure42 extends Clo
     }
 
     public Object doCall() {
-        Object value;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            value = doCall$original();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return value;
     }
 
     protected MetaClass $getStaticMetaClass() {

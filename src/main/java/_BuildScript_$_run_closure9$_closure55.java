@@ -32,14 +32,11 @@ public final class _BuildScript_$_run_closure9$_closure55 extends Closure implem
    public Object doCall(Object it) {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-      Object delegateResult;
       try {
-         delegateResult = this.doCall$original(it);
+         return this.doCall$original(it);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return delegateResult;
    }
 
    @Generated
@@ -51,14 +48,11 @@ public final class _BuildScript_$_run_closure9$_closure55 extends Closure implem
    public Object doCall() {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-      Object delegateResult;
       try {
-         delegateResult = this.doCall$original();
+         return this.doCall$original();
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return delegateResult;
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -35,14 +35,11 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure71 exte
     public Object doCall(Object o) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original(o);
+            return this.doCall$original(o);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     public Object doCall$original(Object it) {
@@ -62,14 +59,11 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure71 exte
     public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     public build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure71(Object _outerInstance, Object _thisObject) {
