@@ -86,15 +86,15 @@ public final class ConfigTestsClosure extends Closure implements GeneratedClosur
         }
     }
 
-    private static void $createCallSiteArrayStrings(String[] ss) {
-        ss[0] = "useJUnitPlatform";
-        ss[1] = "testLogging";
+    private static void $createCallSiteArrayStrings(String[] names) {
+        names[0] = "useJUnitPlatform";
+        names[1] = "testLogging";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArrayStrings(ss);
-        return new CallSiteArray(ConfigTestsClosure.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArrayStrings(names);
+        return new CallSiteArray(ConfigTestsClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt with instrumentation once collected.

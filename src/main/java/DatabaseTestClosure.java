@@ -81,14 +81,14 @@ public final class DatabaseTestClosure extends Closure implements GeneratedClosu
         }
     }
 
-    private static void $createCallSiteArrayStrings(String[] ss) {
-        ss[0] = "includeTags";
+    private static void $createCallSiteArrayStrings(String[] names) {
+        names[0] = "includeTags";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        $createCallSiteArrayStrings(ss);
-        return new CallSiteArray(DatabaseTestClosure.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArrayStrings(names);
+        return new CallSiteArray(DatabaseTestClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt with instrumentation once collected.

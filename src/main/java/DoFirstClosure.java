@@ -38,8 +38,8 @@ public final class DoFirstClosure extends Closure implements GeneratedClosure, I
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrayOfCallSite = callSites();
-        return arrayOfCallSite[0].callCurrent(this, new TestTasksClosure(this, this.getThisObject()));
+        CallSite[] sites = callSites();
+        return sites[0].callCurrent(this, new TestTasksClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {
@@ -70,12 +70,12 @@ public final class DoFirstClosure extends Closure implements GeneratedClosure, I
         if (this.getClass() != DoFirstClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo local = staticClassInfo;
-        if (local == null) {
-            local = ClassInfo.getClassInfo(this.getClass());
-            staticClassInfo = local;
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            staticClassInfo = info;
         }
-        return local.getMetaClass();
+        return info.getMetaClass();
     }
 
     private static void createCallSiteArrayNames(String[] names) {
@@ -104,9 +104,9 @@ public final class DoFirstClosure extends Closure implements GeneratedClosure, I
     }
 
     @Override
-    public void setDelegate(Object _delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(_delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(_delegate);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

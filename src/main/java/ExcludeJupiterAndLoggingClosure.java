@@ -41,9 +41,9 @@ public final class ExcludeJupiterAndLoggingClosure extends Closure implements Ge
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __intermediate = getCallSiteArray();
-        __intermediate[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.junit.jupiter"}));
-        return __intermediate[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "commons-logging"}));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.junit.jupiter"}));
+        return sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "commons-logging"}));
     }
 
     public Object doCall(Object it) {
@@ -112,10 +112,10 @@ public final class ExcludeJupiterAndLoggingClosure extends Closure implements Ge
     }
     private boolean isEffectivelyInstrumented;
     @Override
-    public void setDelegate(Object it) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(it, isEffectivelyInstrumented,
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented,
           BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(it);
+        super.setDelegate(delegate);
     }
     @Override
     public void makeEffectivelyInstrumented() {

@@ -109,10 +109,10 @@ public final class ExcludeOpenjfxGroupAltClosure extends Closure implements Gene
     }
     private boolean isEffectivelyInstrumented;
     @Override
-    public void setDelegate(Object it) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(it, isEffectivelyInstrumented,
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented,
           BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(it);
+        super.setDelegate(delegate);
     }
     @Override
     public void makeEffectivelyInstrumented() {

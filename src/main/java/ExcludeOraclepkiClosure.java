@@ -109,10 +109,10 @@ public final class ExcludeOraclepkiClosure extends Closure implements GeneratedC
     }
     private boolean isEffectivelyInstrumented;
     @Override
-    public void setDelegate(Object it) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(it, isEffectivelyInstrumented,
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented,
           BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(it);
+        super.setDelegate(delegate);
     }
     @Override
     public void makeEffectivelyInstrumented() {

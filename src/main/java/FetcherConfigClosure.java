@@ -85,14 +85,14 @@ public final class FetcherConfigClosure extends Closure implements GeneratedClos
         }
     }
 
-    private static void $createCallSiteArrayStrings(String[] ss) {
-        ss[0] = "useJUnitPlatform";
+    private static void $createCallSiteArrayStrings(String[] names) {
+        names[0] = "useJUnitPlatform";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        $createCallSiteArrayStrings(ss);
-        return new CallSiteArray(FetcherConfigClosure.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArrayStrings(names);
+        return new CallSiteArray(FetcherConfigClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt with instrumentation once collected.

@@ -81,14 +81,14 @@ public final class FetcherTestClosure extends Closure implements GeneratedClosur
         }
     }
 
-    private static void $createCallSiteArrayStrings(String[] ss) {
-        ss[0] = "includeTags";
+    private static void $createCallSiteArrayStrings(String[] names) {
+        names[0] = "includeTags";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        $createCallSiteArrayStrings(ss);
-        return new CallSiteArray(FetcherTestClosure.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArrayStrings(names);
+        return new CallSiteArray(FetcherTestClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt with instrumentation once collected.

@@ -74,12 +74,12 @@ public final class IgnoreFailuresClosure extends Closure implements GeneratedClo
         if (this.getClass() != IgnoreFailuresClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo local = staticClassInfo;
-        if (local == null) {
-            local = ClassInfo.getClassInfo(this.getClass());
-            staticClassInfo = local;
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            staticClassInfo = info;
         }
-        return local.getMetaClass();
+        return info.getMetaClass();
     }
 
     private static CallSiteArray createCallSiteArray() {
@@ -103,9 +103,9 @@ public final class IgnoreFailuresClosure extends Closure implements GeneratedClo
     }
 
     @Override
-    public void setDelegate(Object _delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(_delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(_delegate);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

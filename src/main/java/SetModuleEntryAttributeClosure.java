@@ -40,15 +40,15 @@ public final class SetModuleEntryAttributeClosure extends Closure implements Gen
 
     public Object doCall$original(Object it) {
         CallSite[] sites = SetModuleEntryAttributeClosure.$getCallSiteArray();
-        String s = "true";
-        sites[0].call(sites[1].callGetProperty(it), "module", s);
-        return s;
+        String value = "true";
+        sites[0].call(sites[1].callGetProperty(it), "module", value);
+        return value;
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return this.doCall$original(o);
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -111,9 +111,9 @@ public final class SetModuleEntryAttributeClosure extends Closure implements Gen
     }
 
     @Override
-    public void setDelegate(Object object) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(object);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

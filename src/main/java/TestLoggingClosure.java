@@ -83,14 +83,14 @@ public final class TestLoggingClosure extends Closure implements GeneratedClosur
         }
     }
 
-    private static void $createCallSiteArrayStrings(String[] ss) {
-        ss[0] = "exceptionFormat";
+    private static void $createCallSiteArrayStrings(String[] names) {
+        names[0] = "exceptionFormat";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        $createCallSiteArrayStrings(ss);
-        return new CallSiteArray(TestLoggingClosure.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArrayStrings(names);
+        return new CallSiteArray(TestLoggingClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt with instrumentation once collected.

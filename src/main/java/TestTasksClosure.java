@@ -39,8 +39,8 @@ public final class TestTasksClosure extends Closure implements GeneratedClosure,
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] arrayOfCallSite = callSites();
-        return arrayOfCallSite[0].call(arrayOfCallSite[1].call(arrayOfCallSite[2].callGetProperty(this), Test.class), new ConfigureEachClosure(this, this.getThisObject()));
+        CallSite[] sites = callSites();
+        return sites[0].call(sites[1].call(sites[2].callGetProperty(this), Test.class), new ConfigureEachClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {
@@ -71,12 +71,12 @@ public final class TestTasksClosure extends Closure implements GeneratedClosure,
         if (this.getClass() != TestTasksClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo local = staticClassInfo;
-        if (local == null) {
-            local = ClassInfo.getClassInfo(this.getClass());
-            staticClassInfo = local;
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            staticClassInfo = info;
         }
-        return local.getMetaClass();
+        return info.getMetaClass();
     }
 
     private static void createCallSiteArrayNames(String[] names) {
@@ -107,9 +107,9 @@ public final class TestTasksClosure extends Closure implements GeneratedClosure,
     }
 
     @Override
-    public void setDelegate(Object _delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(_delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(_delegate);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

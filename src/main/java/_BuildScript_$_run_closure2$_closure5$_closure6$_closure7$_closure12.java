@@ -49,9 +49,9 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_cl
 
   // sets entryAttributes["test"] = "true" on the argument
   public Object doCall$original(Object it) {
-    CallSite[] arr = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     String value = "true";
-    arr[0].call(arr[1].callGetProperty(it), "test", value);
+    sites[0].call(sites[1].callGetProperty(it), "test", value);
     return value;
   }
 

@@ -47,15 +47,15 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_cl
     }
   }
 
-  public Object doCall$original(Object libraryName) {
-    CallSite[] arr = $getCallSiteArray();
-    return arr[0].callCurrent(this, libraryName);
+  public Object doCall$original(Object it) {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(this, it);
   }
 
-  public Object doCall(Object libraryName) {
+  public Object doCall(Object it) {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      return doCall$original(libraryName);
+      return doCall$original(it);
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }

@@ -28,16 +28,16 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_cl
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object params) {
+    public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, params)) && DefaultTypeTransformation.booleanUnbox(sites[1].callCurrent(this, params));
+        return DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, it)) && DefaultTypeTransformation.booleanUnbox(sites[1].callCurrent(this, it));
     }
 
 
-    public Object doCall(Object params) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(params);
+            return doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -104,9 +104,9 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_cl
     }
 
     @Override
-    public void setDelegate(Object newDelegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(newDelegate);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

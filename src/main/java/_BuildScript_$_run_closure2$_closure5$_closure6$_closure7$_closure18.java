@@ -28,17 +28,17 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_cl
     }
 
     // Sets entryAttributes["test"] = "true" on the given entry.
-    public Object doCall$original(Object jackson) {
+    public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].call(sites[1].callGetProperty(jackson), "test", "true");
+        sites[0].call(sites[1].callGetProperty(it), "test", "true");
         return "true";
     }
 
 
-    public Object doCall(Object jackson) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(jackson);
+            return doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -105,9 +105,9 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_cl
     }
 
     @Override
-    public void setDelegate(Object newDelegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(newDelegate);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_cl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object testComponent) {
+    public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, testComponent);
+        return sites[0].callCurrent(this, it);
     }
 
   @Generated

@@ -99,12 +99,12 @@ public final class _BuildScript_$_run_closure20 extends Closure implements Gener
     }
 
     @Override
-    public void setDelegate(Object newObj) {
+    public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-                newObj,
+                delegate,
                 this.isEffectivelyInstrumented,
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(newObj);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

@@ -98,12 +98,12 @@ public final class _BuildScript_$_run_closure21$_closure74 extends Closure imple
     }
 
     @Override
-    public void setDelegate(Object newObj) {
+    public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-                newObj,
+                delegate,
                 this.isEffectivelyInstrumented,
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(newObj);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

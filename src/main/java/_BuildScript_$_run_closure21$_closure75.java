@@ -80,8 +80,8 @@ public final class _BuildScript_$_run_closure21$_closure75 extends Closure imple
     }
 
     private static CallSite[] $getCallSiteArray() {
-        java.lang.ref.SoftReference sr = $callSiteArray;
-        CallSiteArray sitesArr = sr == null ? null : (CallSiteArray)sr.get();
+        java.lang.ref.SoftReference reference = $callSiteArray;
+        CallSiteArray sitesArr = reference == null ? null : (CallSiteArray)reference.get();
         if (sitesArr == null) {
             sitesArr = $instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference<>(sitesArr);

@@ -81,8 +81,8 @@ public final class _BuildScript_$_run_closure21 extends Closure implements Gener
     }
 
     private static CallSite[] $getCallSiteArray() {
-        java.lang.ref.SoftReference sr = $callSiteArray;
-        CallSiteArray sitesArr = sr == null ? null : (CallSiteArray)sr.get();
+        java.lang.ref.SoftReference reference = $callSiteArray;
+        CallSiteArray sitesArr = reference == null ? null : (CallSiteArray)reference.get();
         if (sitesArr == null) {
             sitesArr = $instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference<>(sitesArr);

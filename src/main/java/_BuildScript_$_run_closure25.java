@@ -85,9 +85,9 @@ public final class _BuildScript_$_run_closure25 extends Closure implements Gener
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray csa = $createCallSiteArray();
-      Instrumented.groovyCallSites(csa, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return csa;
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
    }
 
    // Call sites are cached softly and rebuilt when the reference has been cleared.

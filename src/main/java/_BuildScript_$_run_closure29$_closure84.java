@@ -31,10 +31,10 @@ public final class _BuildScript_$_run_closure29$_closure84 extends Closure imple
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, sites[1].callGetProperty(this), "required", "_BuildScript_$_run_closure29$_closure84",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        boolean r1 = true;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(r1, null, sites[2].callGetProperty(this), "required", "_BuildScript_$_run_closure29$_closure84",
+        boolean required = true;
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(required, null, sites[2].callGetProperty(this), "required", "_BuildScript_$_run_closure29$_closure84",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return r1;
+        return required;
     }
 
     public Object doCall(Object it) {

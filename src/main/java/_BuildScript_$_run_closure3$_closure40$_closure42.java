@@ -28,10 +28,10 @@ public final class _BuildScript_$_run_closure3$_closure40$_closure42 extends Clo
 
     public Object doCall$original(Object it) {
         getCallSiteArray();
-        List<String> r1 = ScriptBytecodeAdapter.createList(new Object[] { "src/main/java", "src-gen/main/java" });
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(r1, null, this, "srcDirs", "_BuildScript_$_run_closure3$_closure40$_closure42",
+        List<String> srcDirs = ScriptBytecodeAdapter.createList(new Object[] { "src/main/java", "src-gen/main/java" });
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, null, this, "srcDirs", "_BuildScript_$_run_closure3$_closure40$_closure42",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return r1;
+        return srcDirs;
     }
 
     public Object doCall(Object it) {

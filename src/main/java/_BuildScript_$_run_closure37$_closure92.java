@@ -73,17 +73,17 @@ public final class _BuildScript_$_run_closure37$_closure92 extends Closure imple
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "from";
-        ss[1] = "projectDir";
-        ss[2] = "into";
-        ss[3] = "buildDir";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "from";
+        names[1] = "projectDir";
+        names[2] = "into";
+        names[3] = "buildDir";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[4];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure37$_closure92.class, ss);
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure37$_closure92.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -102,10 +102,10 @@ public final class _BuildScript_$_run_closure37$_closure92 extends Closure imple
     }
 
     @Override
-    public void setDelegate(Object o) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(o, $isEffectivelyInstrumented,
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented,
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(o);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

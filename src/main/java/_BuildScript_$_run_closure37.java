@@ -70,14 +70,14 @@ public final class _BuildScript_$_run_closure37 extends Closure implements Gener
         return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "copy";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "copy";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure37.class, ss);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure37.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -96,10 +96,10 @@ public final class _BuildScript_$_run_closure37 extends Closure implements Gener
     }
 
     @Override
-    public void setDelegate(Object o) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(o, $isEffectivelyInstrumented,
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented,
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(o);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

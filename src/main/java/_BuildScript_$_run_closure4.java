@@ -72,28 +72,28 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     }
 
     
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "mavenCentral";
-        ss[1] = "maven";
-        ss[2] = "maven";
-        ss[3] = "maven";
-        ss[4] = "maven";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "mavenCentral";
+        names[1] = "maven";
+        names[2] = "maven";
+        names[3] = "maven";
+        names[4] = "maven";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[5];
-        _BuildScript_$_run_closure4.$createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure4.class, ss);
+        String[] names = new String[5];
+        _BuildScript_$_run_closure4.$createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure4.class, names);
     }
 
     
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray ca;
-        if ($callSiteArray == null || (ca = (CallSiteArray)$callSiteArray.get()) == null) {
-            ca = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<>(ca);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return ca.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {

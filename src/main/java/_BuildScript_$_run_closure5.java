@@ -68,24 +68,24 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
     }
 
     
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "antlr4";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "antlr4";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
-        _BuildScript_$_run_closure5.$createCallSiteArray_1(ss);
-        return new CallSiteArray(_BuildScript_$_run_closure5.class, ss);
+        String[] names = new String[1];
+        _BuildScript_$_run_closure5.$createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure5.class, names);
     }
 
     
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray ca;
-        if ($callSiteArray == null || (ca = (CallSiteArray)$callSiteArray.get()) == null) {
-            ca = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<>(ca);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return ca.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {

@@ -65,17 +65,17 @@ public final class _BuildScript_$_run_closure6 extends Closure implements Genera
     
     private static SoftReference $callSiteArray;
     
-    private static void $createCallSiteArray_1(String[] $array) {
-        $array[0] = "lockAllConfigurations";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "lockAllConfigurations";
     }
     
     private static CallSiteArray $createCallSiteArray() {
         
-        String[] $array = new String[1];
+        String[] names = new String[1];
         
-        _BuildScript_$_run_closure6.$createCallSiteArray_1($array);
+        _BuildScript_$_run_closure6.$createCallSiteArray_1(names);
         
-        return new CallSiteArray(_BuildScript_$_run_closure6.class, $array);
+        return new CallSiteArray(_BuildScript_$_run_closure6.class, names);
     }
     
     private static CallSite[] $getCallSiteArray() {
@@ -101,12 +101,12 @@ public final class _BuildScript_$_run_closure6 extends Closure implements Genera
     private boolean $isEffectivelyInstrumented;
 
     @Override
-    public void setDelegate(Object newDelegate) {
+    public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-            newDelegate, 
+            delegate, 
             this.$isEffectivelyInstrumented, 
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(newDelegate);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

@@ -26,15 +26,15 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     public Object doCall$original(Object it) {
         
         $getCallSiteArray();
-        String str1 = "22.0.1";
+        String version = "22.0.1";
         
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(str1, null, this, "version", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, "version", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         
-        List list1 = ScriptBytecodeAdapter.createList(new Object[] {"javafx.controls", "javafx.fxml", "javafx.web", "javafx.swing"});
+        List modules = ScriptBytecodeAdapter.createList(new Object[] {"javafx.controls", "javafx.fxml", "javafx.web", "javafx.swing"});
         
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list1, null, this, "modules", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(modules, null, this, "modules", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         
-        return list1;
+        return modules;
     }
     
     public Object doCall(Object it) {
@@ -79,9 +79,9 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     
     private static CallSiteArray $createCallSiteArray() {
         
-        String[] $array = new String[0];
+        String[] names = new String[0];
         
-        return new CallSiteArray(_BuildScript_$_run_closure7.class, $array);
+        return new CallSiteArray(_BuildScript_$_run_closure7.class, names);
     }
     
     private static CallSite[] $getCallSiteArray() {
@@ -107,12 +107,12 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     private boolean $isEffectivelyInstrumented;
 
     @Override
-    public void setDelegate(Object newDelegate) {
+    public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-            newDelegate, 
+            delegate, 
             this.$isEffectivelyInstrumented, 
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(newDelegate);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

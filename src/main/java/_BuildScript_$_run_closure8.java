@@ -25,11 +25,11 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
     public Object doCall$original(Object it) {
         
         $getCallSiteArray();
-        String str2 = "0.8.10";
+        String toolVersion = "0.8.10";
         
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(str2, null, this, "toolVersion", "_BuildScript_$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(toolVersion, null, this, "toolVersion", "_BuildScript_$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         
-        return str2;
+        return toolVersion;
     }
     
     public Object doCall(Object it) {
@@ -74,9 +74,9 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
     
     private static CallSiteArray $createCallSiteArray() {
         
-        String[] $array = new String[0];
+        String[] names = new String[0];
         
-        return new CallSiteArray(_BuildScript_$_run_closure8.class, $array);
+        return new CallSiteArray(_BuildScript_$_run_closure8.class, names);
     }
     
     private static CallSite[] $getCallSiteArray() {
@@ -102,12 +102,12 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
     private boolean $isEffectivelyInstrumented;
 
     @Override
-    public void setDelegate(Object newDelegate) {
+    public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-            newDelegate, 
+            delegate, 
             this.$isEffectivelyInstrumented, 
             BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(newDelegate);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

@@ -90,9 +90,9 @@ public final class _BuildScript_$_run_closure9$_closure54 extends Closure implem
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray $stcSites = $createCallSiteArray();
-      Instrumented.groovyCallSites($stcSites, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return $stcSites;
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
    }
 
    public void setDelegate(Object delegate) {

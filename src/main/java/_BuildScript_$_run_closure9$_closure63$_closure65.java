@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure9$_closure63$_closure65 extends Clo
 
     @Generated
     public Object doCall$original() {
-        CallSite[] _tmp = getCallSites();
+        getCallSites();
         return this.doCall(null);
     }
 

@@ -25,15 +25,15 @@ public final class _BuildScript_$_run_closure9$_closure63 extends Closure implem
     }
 
     // Invokes "attributes" with the closure that fills in the platform attributes
-    public Object doCall$original(Object model) {
+    public Object doCall$original(Object it) {
         CallSite[] callSites = getCallSites();
         return callSites[0].callCurrent(this, new _BuildScript_$_run_closure9$_closure63$_closure65(this, this.getThisObject()));
     }
 
-    public Object doCall(Object model) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return this.doCall$original(model);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure9$_closure63 extends Closure implem
 
     @Generated
     public Object doCall$original() {
-        CallSite[] _tmp = getCallSites();
+        getCallSites();
         return this.doCall(null);
     }
 

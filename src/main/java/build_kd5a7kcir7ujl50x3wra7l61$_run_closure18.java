@@ -30,11 +30,11 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure18 extends Closure
     }
     private static final String __signature = "c62e1685c56baf9eaa8aef4241b3a76c";
 
-    public Object doCall(Object o) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
-            return this.doCall$original(o);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -121,9 +121,9 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure18 extends Closure
     public static transient boolean __$stMC;
 
     @Override
-    public void setDelegate(Object del) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(del, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(del);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     private boolean $isEffectivelyInstrumented;

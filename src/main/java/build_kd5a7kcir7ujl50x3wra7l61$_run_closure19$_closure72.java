@@ -32,11 +32,11 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72 exte
     }
     private static final String __signature = "06cc6f24190d633787dce0d274049c1a";
 
-    public Object doCall(Object o) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
-            return this.doCall$original(o);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -116,9 +116,9 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72 exte
     public static transient boolean __$stMC;
 
     @Override
-    public void setDelegate(Object del) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(del, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(del);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     private boolean $isEffectivelyInstrumented;

@@ -32,11 +32,11 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19 extends Closure
     }
     private static final String __signature = "6172ad2d4e0adf9b26067e48201a75e7";
 
-    public Object doCall(Object o) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
-            return this.doCall$original(o);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -128,9 +128,9 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19 extends Closure
     public static transient boolean __$stMC;
 
     @Override
-    public void setDelegate(Object del) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(del, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(del);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     private boolean $isEffectivelyInstrumented;

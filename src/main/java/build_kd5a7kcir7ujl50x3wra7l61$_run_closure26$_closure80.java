@@ -95,9 +95,9 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80 exte
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArray = new String[1];
-        build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$createCallSiteArray_1(strArray);
-        return new CallSiteArray(build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.class, strArray);
+        String[] names = new String[1];
+        build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -110,15 +110,15 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80 exte
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray cSA = build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$createCallSiteArray();
-        Instrumented.groovyCallSites(cSA, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return cSA;
+        CallSiteArray array = build_kd5a7kcir7ujl50x3wra7l61$_run_closure26$_closure80.$createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override
-    public void setDelegate(Object value) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(value, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(value);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     public void makeEffectivelyInstrumented() {

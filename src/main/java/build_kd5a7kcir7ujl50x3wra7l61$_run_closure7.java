@@ -111,9 +111,9 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure7 extends Closure 
     private boolean effectivelyInstrumented;
 
     @Override
-    public void setDelegate(Object hookObject) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(hookObject, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(hookObject);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

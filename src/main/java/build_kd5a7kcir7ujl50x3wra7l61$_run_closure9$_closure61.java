@@ -55,10 +55,10 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure61 exten
                 this, this.getThisObject()));
   }
 
-  public Object doCall(Object args) {
+  public Object doCall(Object it) {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      return doCall$original(args);
+      return doCall$original(it);
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
@@ -123,10 +123,10 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure61 exten
   }
 
   @Override
-  public void setDelegate(Object newDelegate) {
+  public void setDelegate(Object delegate) {
     InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-        newDelegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    super.setDelegate(newDelegate);
+        delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
   }
 
   @Override

@@ -44,19 +44,19 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure62 exten
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object c) {
+  public Object doCall$original(Object it) {
     CallSite[] sites = $getCallSiteArray();
     // Reads the argument's name property and checks whether it contains "downloadSources";
     // sites[1] is the property read and sites[0] the contains call.
-    return sites[0].call(sites[1].callGetProperty(c), "downloadSources");
+    return sites[0].call(sites[1].callGetProperty(it), "downloadSources");
   }
 
-  public Object doCall(Object args) {
+  public Object doCall(Object it) {
     // Leave runs in finally, so the instrumentation enter/leave pairing holds even when the body
     // throws.
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      return doCall$original(args);
+      return doCall$original(it);
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
@@ -116,12 +116,12 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure62 exten
   }
 
   @Override
-  public void setDelegate(Object newDelegate) {
+  public void setDelegate(Object delegate) {
     // Hooks must be installed on the new delegate before it is set, so calls dispatched to it are
     // intercepted from the first use.
     InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-        newDelegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    super.setDelegate(newDelegate);
+        delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
   }
 
   @Override

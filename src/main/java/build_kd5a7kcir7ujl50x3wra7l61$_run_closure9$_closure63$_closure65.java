@@ -72,10 +72,10 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure63$_clos
             sites[15].call(sites[16].call(DefaultNativePlatform.class))));
   }
 
-  public Object doCall(Object args) {
+  public Object doCall(Object it) {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-      return doCall$original(args);
+      return doCall$original(it);
     } finally {
       InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
     }
@@ -154,10 +154,10 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure9$_closure63$_clos
   }
 
   @Override
-  public void setDelegate(Object newDelegate) {
+  public void setDelegate(Object delegate) {
     InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-        newDelegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    super.setDelegate(newDelegate);
+        delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
   }
 
   @Override

@@ -150,19 +150,19 @@ public class build_kd5a7kcir7ujl50x3wra7l61 extends DefaultScript implements Scr
 
   private static SoftReference $callSiteArray;
   private static CallSite[] getCallSiteArray() {
-    CallSiteArray bld;
-    if ($callSiteArray == null || (bld = (CallSiteArray) $callSiteArray.get()) == null) {
-      bld = instrumentedCallSiteArray();
-      $callSiteArray = new SoftReference(bld);
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference(array);
     }
-    return bld.array;
+    return array.array;
   }
   private static CallSiteArray instrumentedCallSiteArray() {
-      CallSiteArray bld = createCallSiteArray();
+      CallSiteArray array = createCallSiteArray();
       Instrumented.groovyCallSites(
-              bld,
+              array,
               BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
       );
-      return bld;
+      return array;
   }
 }

@@ -98,20 +98,20 @@ File eclipseCore_trait_file = (File) ScriptBytecodeAdapter.castToType(eclipseCor
   
   private static SoftReference $callSiteArray;
   private static CallSite[] getCallSiteArray() {
-    CallSiteArray bld;
-    if ($callSiteArray == null || (bld = (CallSiteArray) $callSiteArray.get()) == null) {
-      bld = instrumentedCallSiteArray();
-      $callSiteArray = new SoftReference(bld);
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference(array);
     }
-    return bld.array;
+    return array.array;
   }
   private static CallSiteArray instrumentedCallSiteArray() {
-      CallSiteArray bld = createCallSiteArray();
+      CallSiteArray array = createCallSiteArray();
       Instrumented.groovyCallSites(
-              bld,
+              array,
               BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
       );
-      return bld;
+      return array;
   }
   private boolean isEffectivelyInstrumented;
 

@@ -39,10 +39,10 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
 
         return DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, archive))&&DefaultTypeTransformation.booleanUnbox(sites[1].callCurrent(this, archive));
     }
-    public Object doCall(Object o) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(o);
+            return doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

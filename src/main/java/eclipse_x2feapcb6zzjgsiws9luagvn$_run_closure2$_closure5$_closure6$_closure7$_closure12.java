@@ -40,10 +40,10 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
         sites[0].call(sites[1].callGetProperty(entry), "test", value);
         return value;
     }
-    public Object doCall(Object o) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(o);
+            return doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

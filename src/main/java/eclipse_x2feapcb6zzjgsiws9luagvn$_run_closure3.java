@@ -104,18 +104,18 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure3 extends Closur
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray csa;
-        if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
-            csa = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<>(csa);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return csa.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray csa = $createCallSiteArray();
-        Instrumented.groovyCallSites(csa, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return csa;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override

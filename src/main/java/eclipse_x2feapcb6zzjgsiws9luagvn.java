@@ -194,23 +194,23 @@ public class eclipse_x2feapcb6zzjgsiws9luagvn extends DefaultScript implements S
   
   private static SoftReference $callSiteArray;
   private static CallSite[] getCallSiteArray() {
-    CallSiteArray bld;
+    CallSiteArray array;
     // The call site array sits behind a SoftReference, so it may be collected under memory
     // pressure and is rebuilt, with instrumentation, on next use.
-    if ($callSiteArray == null || (bld = (CallSiteArray) $callSiteArray.get()) == null) {
-      bld = instrumentedCallSiteArray();
-      $callSiteArray = new SoftReference(bld);
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference(array);
     }
-    return bld.array;
+    return array.array;
   }
   private static CallSiteArray instrumentedCallSiteArray() {
-      CallSiteArray bld = createCallSiteArray();
+      CallSiteArray array = createCallSiteArray();
       // Call sites are routed through Gradle's interceptors before first use, so every cached or
       // rebuilt array is instrumented.
       Instrumented.groovyCallSites(
-              bld,
+              array,
               BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
       );
-      return bld;
+      return array;
   }
 }
