@@ -126,7 +126,7 @@ public final class _BuildScript_$_run_closure19 extends Closure implements Gener
         super.setDelegate(delegate);
     }
 
-    @Override // org.gradle.internal.classpath.InstrumentableClosure
+    @Override
     public void makeEffectivelyInstrumented() {
         isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);

@@ -111,7 +111,7 @@ public final class _BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_cl
         super.setDelegate(delegate);
     }
 
-    @Override // org.gradle.internal.classpath.InstrumentableClosure
+    @Override
     public void makeEffectivelyInstrumented() {
         isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);

@@ -80,11 +80,11 @@ public final class _BuildScript_$_run_closure21$_closure75 extends Closure imple
     }
 
     private static CallSite[] $getCallSiteArray() {
-        java.lang.ref.SoftReference reference = $callSiteArray;
+        SoftReference reference = $callSiteArray;
         CallSiteArray sitesArr = reference == null ? null : (CallSiteArray)reference.get();
         if (sitesArr == null) {
             sitesArr = $instrumentedCallSiteArray();
-            $callSiteArray = new java.lang.ref.SoftReference<>(sitesArr);
+            $callSiteArray = new SoftReference<>(sitesArr);
         }
         return sitesArr.array;
     }

@@ -18,7 +18,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure9$_closure54 extends Closure implements GeneratedClosure, InstrumentableClosure {
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
-   private static java.lang.ref.SoftReference $callSiteArray;
+   private static SoftReference $callSiteArray;
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure9$_closure54(Object _outerInstance, Object _thisObject) {

@@ -33,7 +33,7 @@ public class _BuildScript_ extends PluginsAwareScript {
       if (localClassInfo == null) {
         staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
       }
-      return (localClassInfo.getMetaClass());
+      return localClassInfo.getMetaClass();
   }
   private static void createCallSiteArray1(String[] array) {
     array[0] = "plugins";

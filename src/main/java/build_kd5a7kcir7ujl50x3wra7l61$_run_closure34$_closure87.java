@@ -17,6 +17,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.os.OperatingSystem;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -29,23 +30,23 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87 exte
    private boolean $isEffectivelyInstrumented;
    public Object doCall$original(Object it) {
        CallSite[] sites = $getCallSiteArray();
-       GroovyDynamicDispatchInterceptors.intercept_setProperty("distribution", null, this, "outputDir", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+       GroovyDynamicDispatchInterceptors.intercept_setProperty("distribution", null, this, "outputDir", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].call(OperatingSystem.class)))) {
-          GroovyDynamicDispatchInterceptors.intercept_setProperty("msi", null, this, "installerType", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-          GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"--icon", new GStringImpl(new Object[]{sites[2].callGetProperty(this)}, new String[]{"", "/src/main/resources/icons/jabref.ico"})}), null, this, "imageOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-          GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"--vendor", "JabRef", "--app-version", new GStringImpl(new Object[]{sites[3].callGetProperty(sites[4].callGetProperty(this))}, new String[]{"", ""}), "--verbose", "--win-upgrade-uuid", "d636b4ee-6f10-451e-bf57-c89656780e36", "--win-dir-chooser", "--win-shortcut", "--win-menu", "--win-menu-group", "JabRef", "--temp", new GStringImpl(new Object[]{sites[5].callGetProperty(this)}, new String[]{"", "/installer"}), "--resource-dir", new GStringImpl(new Object[]{sites[6].callGetProperty(this)}, new String[]{"", "/buildres/windows"}), "--license-file", new GStringImpl(new Object[]{sites[7].callGetProperty(this)}, new String[]{"", "/buildres/LICENSE_with_Privacy.md"}), "--file-associations", new GStringImpl(new Object[]{sites[8].callGetProperty(this)}, new String[]{"", "/buildres/windows/bibtexAssociations.properties"})}), null, this, "installerOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+          GroovyDynamicDispatchInterceptors.intercept_setProperty("msi", null, this, "installerType", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+          GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"--icon", new GStringImpl(new Object[]{sites[2].callGetProperty(this)}, new String[]{"", "/src/main/resources/icons/jabref.ico"})}), null, this, "imageOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+          GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"--vendor", "JabRef", "--app-version", new GStringImpl(new Object[]{sites[3].callGetProperty(sites[4].callGetProperty(this))}, new String[]{"", ""}), "--verbose", "--win-upgrade-uuid", "d636b4ee-6f10-451e-bf57-c89656780e36", "--win-dir-chooser", "--win-shortcut", "--win-menu", "--win-menu-group", "JabRef", "--temp", new GStringImpl(new Object[]{sites[5].callGetProperty(this)}, new String[]{"", "/installer"}), "--resource-dir", new GStringImpl(new Object[]{sites[6].callGetProperty(this)}, new String[]{"", "/buildres/windows"}), "--license-file", new GStringImpl(new Object[]{sites[7].callGetProperty(this)}, new String[]{"", "/buildres/LICENSE_with_Privacy.md"}), "--file-associations", new GStringImpl(new Object[]{sites[8].callGetProperty(this)}, new String[]{"", "/buildres/windows/bibtexAssociations.properties"})}), null, this, "installerOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       }
 
       if (DefaultTypeTransformation.booleanUnbox(sites[9].call(sites[10].call(OperatingSystem.class)))) {
-          GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"--icon", new GStringImpl(new Object[]{sites[11].callGetProperty(this)}, new String[]{"", "/src/main/resources/icons/JabRef-icon-64.png"}), "--app-version", new GStringImpl(new Object[]{sites[12].callGetProperty(sites[13].callGetProperty(this))}, new String[]{"", ""})}), null, this, "imageOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-          GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"--verbose", "--vendor", "JabRef", "--app-version", new GStringImpl(new Object[]{sites[14].callGetProperty(sites[15].callGetProperty(this))}, new String[]{"", ""}), "--resource-dir", new GStringImpl(new Object[]{sites[16].callGetProperty(this)}, new String[]{"", "/buildres/linux"}), "--linux-menu-group", "Office;", "--linux-rpm-license-type", "MIT", "--description", "JabRef is an open source bibliography reference manager. The native file format used by JabRef is BibTeX, the standard LaTeX bibliography format.", "--linux-shortcut", "--file-associations", new GStringImpl(new Object[]{sites[17].callGetProperty(this)}, new String[]{"", "/buildres/linux/bibtexAssociations.properties"})}), null, this, "installerOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+          GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"--icon", new GStringImpl(new Object[]{sites[11].callGetProperty(this)}, new String[]{"", "/src/main/resources/icons/JabRef-icon-64.png"}), "--app-version", new GStringImpl(new Object[]{sites[12].callGetProperty(sites[13].callGetProperty(this))}, new String[]{"", ""})}), null, this, "imageOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+          GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"--verbose", "--vendor", "JabRef", "--app-version", new GStringImpl(new Object[]{sites[14].callGetProperty(sites[15].callGetProperty(this))}, new String[]{"", ""}), "--resource-dir", new GStringImpl(new Object[]{sites[16].callGetProperty(this)}, new String[]{"", "/buildres/linux"}), "--linux-menu-group", "Office;", "--linux-rpm-license-type", "MIT", "--description", "JabRef is an open source bibliography reference manager. The native file format used by JabRef is BibTeX, the standard LaTeX bibliography format.", "--linux-shortcut", "--file-associations", new GStringImpl(new Object[]{sites[17].callGetProperty(this)}, new String[]{"", "/buildres/linux/bibtexAssociations.properties"})}), null, this, "installerOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       }
 
       if (DefaultTypeTransformation.booleanUnbox(sites[18].call(sites[19].call(OperatingSystem.class)))) {
-          GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"--icon", new GStringImpl(new Object[]{sites[20].callGetProperty(this)}, new String[]{"", "/src/main/resources/icons/jabref.icns"}), "--resource-dir", new GStringImpl(new Object[]{sites[21].callGetProperty(this)}, new String[]{"", "/buildres/mac"})}), null, this, "imageOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-          GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "skipInstaller", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+          GroovyDynamicDispatchInterceptors.intercept_setProperty(ScriptBytecodeAdapter.createList(new Object[]{"--icon", new GStringImpl(new Object[]{sites[20].callGetProperty(this)}, new String[]{"", "/src/main/resources/icons/jabref.icns"}), "--resource-dir", new GStringImpl(new Object[]{sites[21].callGetProperty(this)}, new String[]{"", "/buildres/mac"})}), null, this, "imageOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+          GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "skipInstaller", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
           List list = ScriptBytecodeAdapter.createList(new Object[]{"--verbose", "--vendor", "JabRef", "--mac-package-identifier", "JabRef", "--mac-package-name", "JabRef", "--app-version", new GStringImpl(new Object[]{sites[22].callGetProperty(sites[23].callGetProperty(this))}, new String[]{"", ""}), "--file-associations", new GStringImpl(new Object[]{sites[24].callGetProperty(this)}, new String[]{"", "/buildres/mac/bibtexAssociations.properties"}), "--resource-dir", new GStringImpl(new Object[]{sites[25].callGetProperty(this)}, new String[]{"", "/buildres/mac"})});
-          GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "installerOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+          GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "installerOptions", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
           return list;
       } else {
           return null;
@@ -143,7 +144,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87 exte
 
    private static CallSiteArray $instrumentedCallSiteArray() {
       CallSiteArray $instrumentedCallSiteArray = $createCallSiteArray();
-      Instrumented.groovyCallSites($instrumentedCallSiteArray, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      Instrumented.groovyCallSites($instrumentedCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return $instrumentedCallSiteArray;
    }
 
@@ -161,12 +162,12 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure34$_closure87 exte
 
    @Override
    public void setDelegate(Object delegate) {
-      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       super.setDelegate(delegate);
    }
 
    public void makeEffectivelyInstrumented() {
       this.$isEffectivelyInstrumented = true;
-      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
    }
 }

@@ -13,6 +13,7 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /**
@@ -92,7 +93,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure35$_closure88$_clo
 
    private static CallSiteArray $instrumentedCallSiteArray() {
       CallSiteArray $instrumentedCallSiteArray = $createCallSiteArray();
-      Instrumented.groovyCallSites($instrumentedCallSiteArray, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      Instrumented.groovyCallSites($instrumentedCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return $instrumentedCallSiteArray;
    }
 
@@ -110,12 +111,12 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure35$_closure88$_clo
 
    @Override
    public void setDelegate(Object delegate) {
-      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       super.setDelegate(delegate);
    }
 
    public void makeEffectivelyInstrumented() {
       this.$isEffectivelyInstrumented = true;
-      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
    }
 }

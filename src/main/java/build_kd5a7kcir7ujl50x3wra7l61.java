@@ -84,7 +84,7 @@ public class build_kd5a7kcir7ujl50x3wra7l61 extends DefaultScript implements Scr
       if (localClassInfo == null) {
         staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
       }
-      return (localClassInfo.getMetaClass());
+      return localClassInfo.getMetaClass();
   }
   private static void createCallSiteArray1(String[] array) {
     array[0] = "java";

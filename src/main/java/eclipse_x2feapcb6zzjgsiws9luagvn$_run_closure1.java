@@ -31,25 +31,22 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure1 extends Closur
     return signature;
   }
 
-  public eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+  public eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure1(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
   
   }
 
-  public java.lang.Object doCall$original(java.lang.Object it) {
+  public Object doCall$original(Object it) {
       CallSite[] __site = getCallSiteArray();
       Object eclipseCore = __site[0].callCurrent(this, ".settings/org.eclipse.core.resources.prefs");
-File eclipseCore_trait_file = (File) ScriptBytecodeAdapter.castToType(eclipseCore, File.class);    
-      __site[1].call(eclipseCore_trait_file, "eclipse.preferences.version=1\n");
-      return (
-        __site[2].call(eclipseCore_trait_file, 
-           "encoding/<project>=UTF-8"
-        ));
+      File eclipseCoreFile = (File) ScriptBytecodeAdapter.castToType(eclipseCore, File.class);
+      __site[1].call(eclipseCoreFile, "eclipse.preferences.version=1\n");
+      return __site[2].call(eclipseCoreFile, "encoding/<project>=UTF-8");
     
   }
 
-  public java.lang.Object doCall(java.lang.Object it) {
+  public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
           return doCall$original(it);
@@ -58,13 +55,13 @@ File eclipseCore_trait_file = (File) ScriptBytecodeAdapter.castToType(eclipseCor
         }
   }
   @Generated
-  public java.lang.Object doCall$original() {
+  public Object doCall$original() {
       getCallSiteArray();
-        return (this.doCall((java.lang.Object)null));
+        return this.doCall(null);
     
   }
 
-  public java.lang.Object doCall() {
+  public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
           return doCall$original();
@@ -83,7 +80,7 @@ File eclipseCore_trait_file = (File) ScriptBytecodeAdapter.castToType(eclipseCor
       if (localClassInfo == null) {
         staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
       }
-      return (localClassInfo.getMetaClass());
+      return localClassInfo.getMetaClass();
   }
   private static void createCallSiteArray1(String[] array) {
     array[0] = "file";
@@ -116,7 +113,7 @@ File eclipseCore_trait_file = (File) ScriptBytecodeAdapter.castToType(eclipseCor
   private boolean isEffectivelyInstrumented;
 
     @Override
-    public void setDelegate(java.lang.Object delegate) {
+    public void setDelegate(Object delegate) {
       InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
               delegate,
               isEffectivelyInstrumented,

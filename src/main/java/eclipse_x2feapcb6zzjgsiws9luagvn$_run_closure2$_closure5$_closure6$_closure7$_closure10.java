@@ -30,36 +30,34 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
     return signature;
   }
 
-  public eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure10(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+  public eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure10(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
   
   }
 
-  public java.lang.Object doCall$original(java.lang.Object e) {
+  public Object doCall$original(Object it) {
       CallSite[] __site = getCallSiteArray();
-      return (
-        __site[0].callCurrent(this, e)
-        );
+      return __site[0].callCurrent(this, it);
     
   }
 
-  public java.lang.Object doCall(java.lang.Object e) {
+  public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
-          return doCall$original(e);
+          return doCall$original(it);
         } finally {
           InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
   }
   @Generated
-  public java.lang.Object doCall$original() {
+  public Object doCall$original() {
       getCallSiteArray();
-        return (this.doCall((java.lang.Object)null));
+        return this.doCall(null);
     
   }
 
-  public java.lang.Object doCall() {
+  public Object doCall() {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
           return doCall$original();
@@ -78,7 +76,7 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
       if (localClassInfo == null) {
         staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
       }
-      return (localClassInfo.getMetaClass());
+      return localClassInfo.getMetaClass();
   }
   private static void createCallSiteArray1(String[] array) {
     array[0] = "isControlsfx";
@@ -109,7 +107,7 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
   private boolean isEffectivelyInstrumented;
 
     @Override
-    public void setDelegate(java.lang.Object delegate) {
+    public void setDelegate(Object delegate) {
       InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
               delegate,
               isEffectivelyInstrumented,

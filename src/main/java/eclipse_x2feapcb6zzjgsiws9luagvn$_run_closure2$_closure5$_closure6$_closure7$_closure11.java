@@ -1,4 +1,5 @@
 import groovy.lang.Closure;
+import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -17,16 +18,16 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure11 extends Closure implements GeneratedClosure, InstrumentableClosure,ScriptOrigin {
-    private static final java.lang.String __originalClassName = "_BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure11";
-    private static final java.lang.String __signature = "7d248723e53819e2cadba0da9558b07e";
+    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure11";
+    private static final String __signature = "7d248723e53819e2cadba0da9558b07e";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return __originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return __signature;
     }
 
@@ -34,10 +35,10 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public java.lang.Object doCall$original(java.lang.Object archive) {
+    public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
 
-        return DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, archive))&&DefaultTypeTransformation.booleanUnbox(sites[1].callCurrent(this, archive));
+        return DefaultTypeTransformation.booleanUnbox(sites[0].callCurrent(this, it))&&DefaultTypeTransformation.booleanUnbox(sites[1].callCurrent(this, it));
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
@@ -63,20 +64,20 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
         }
     }
 
-    protected groovy.lang.MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure11.class) return ScriptBytecodeAdapter.initMetaClass(this);
         else {  ClassInfo info = $staticClassInfo;
 
             return (info != null) ? info.getMetaClass() : ($staticClassInfo = ClassInfo.getClassInfo(getClass())).getMetaClass();
         }
     }
-    private static void $createCallSiteArray_1(java.lang.String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "isSource";
         names[1] = "isTestScope";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new java.lang.String[2];
+        String[] names = new String[2];
         $createCallSiteArray_1(names );
         return new CallSiteArray(eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure11.class, names);
     }

@@ -1,4 +1,5 @@
 import groovy.lang.Closure;
+import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -16,16 +17,16 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure,ScriptOrigin {
-    private static final java.lang.String __originalClassName = "_BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12";
-    private static final java.lang.String __signature = "6fdce17a5d672498e48860f549ff8f9e";
+    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure12";
+    private static final String __signature = "6fdce17a5d672498e48860f549ff8f9e";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return __originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return __signature;
     }
 
@@ -33,7 +34,7 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public java.lang.Object doCall$original(java.lang.Object entry) {
+    public Object doCall$original(Object entry) {
         CallSite[] sites = $getCallSiteArray();
         String value = "true";
         // entry.entryAttributes["test"] = "true"
@@ -64,20 +65,20 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
         }
     }
 
-    protected groovy.lang.MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure12.class) return ScriptBytecodeAdapter.initMetaClass(this);
         else {  ClassInfo info = $staticClassInfo;
 
             return (info != null) ? info.getMetaClass() : ($staticClassInfo = ClassInfo.getClassInfo(getClass())).getMetaClass();
         }
     }
-    private static void $createCallSiteArray_1(java.lang.String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "putAt";
         names[1] = "entryAttributes";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new java.lang.String[2];
+        String[] names = new String[2];
         $createCallSiteArray_1(names );
         return new CallSiteArray(eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure12.class, names);
     }

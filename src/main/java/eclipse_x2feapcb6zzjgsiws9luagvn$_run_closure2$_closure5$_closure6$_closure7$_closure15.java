@@ -1,4 +1,5 @@
 import groovy.lang.Closure;
+import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -16,16 +17,16 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure15 extends Closure implements GeneratedClosure, InstrumentableClosure,ScriptOrigin {
-    private static final java.lang.String __originalClassName = "_BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure15";
-    private static final java.lang.String __signature = "aec673152382d0c4f1cc0d221402e2cc";
+    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure5$_closure6$_closure7$_closure15";
+    private static final String __signature = "aec673152382d0c4f1cc0d221402e2cc";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return __originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return __signature;
     }
 
@@ -33,10 +34,10 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public java.lang.Object doCall$original(java.lang.Object archive) {
+    public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
 
-        return sites[0].callCurrent(this, archive);
+        return sites[0].callCurrent(this, it);
     }
     public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
@@ -62,19 +63,19 @@ public final class eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_clo
         }
     }
 
-    protected groovy.lang.MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure15.class) return ScriptBytecodeAdapter.initMetaClass(this);
         else {  ClassInfo info = $staticClassInfo;
 
             return (info != null) ? info.getMetaClass() : ($staticClassInfo = ClassInfo.getClassInfo(getClass())).getMetaClass();
         }
     }
-    private static void $createCallSiteArray_1(java.lang.String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         names[0] = "isJavafxBase";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String[] names = new java.lang.String[1];
+        String[] names = new String[1];
         $createCallSiteArray_1(names );
         return new CallSiteArray(eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2$_closure5$_closure6$_closure7$_closure15.class, names);
     }

@@ -52,10 +52,7 @@ public class eclipse_x2feapcb6zzjgsiws9luagvn extends DefaultScript implements S
       // regeneration; reversing this dependency would delete fresh output.
       __site[10].call(__site[11].callGetProperty(__site[12].callGroovyObjectGetProperty(this)),
           __site[13].callGroovyObjectGetProperty(this));
-      return (
-        __site[14].call(__site[15].callGetProperty(__site[16].callGroovyObjectGetProperty(this)),
-          new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure4(this, this)
-        ));
+      return __site[14].call(__site[15].callGetProperty(__site[16].callGroovyObjectGetProperty(this)), new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure4(this, this));
     
   }
 
@@ -137,7 +134,7 @@ public class eclipse_x2feapcb6zzjgsiws9luagvn extends DefaultScript implements S
         // ClassInfo for the class.
         staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
       }
-      return (localClassInfo.getMetaClass());
+      return localClassInfo.getMetaClass();
   }
   private static void createCallSiteArray1(String[] array) {
     array[0] = "apply";

@@ -42,7 +42,7 @@ public class settings_script extends SettingsScript implements ScriptOrigin {
       if (localClassInfo == null) {
         staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
       }
-      return (localClassInfo.getMetaClass());
+      return localClassInfo.getMetaClass();
   }
   private static void createCallSiteArray1(String[] array) {
     array[0] = "pluginManagement";
