@@ -29,7 +29,7 @@ extends Closure implements GeneratedClosure, InstrumentableClosure {
 
     public Object doCall$original(Object it) {
         CallSite[] callSiteArray = $getCallSiteArray();
-        return callSiteArray[0].callCurrent(this, "https://artifacts.example/artifactory/repo");
+        return callSiteArray[0].callCurrent(this, "https://sandec.jfrog.io/artifactory/repo");
     }
 
     public Object doCall(Object it) {
