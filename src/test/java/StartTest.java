@@ -2,10 +2,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
@@ -34,7 +37,7 @@ class StartTest {
   }
 
   static List<String> urls(Iterable<? extends ArtifactRepository> repositories) {
-    List<String> urls = new java.util.ArrayList<>();
+    List<String> urls = new ArrayList<>();
     repositories.forEach(repository -> urls.add(((MavenArtifactRepository) repository).getUrl().toString()));
     return urls;
   }
@@ -73,7 +76,7 @@ class StartTest {
     assertEquals(List.of("src/test/resources"), relative(sets.getByName("test").getResources().getSrcDirs()));
   }
 
-  static List<String> relative(java.util.Set<java.io.File> files) {
+  static List<String> relative(Set<File> files) {
     return files.stream().map(file -> dir.relativize(file.toPath()).toString()).collect(Collectors.toList());
   }
 
