@@ -39,8 +39,8 @@ public final class Antlr4PropertyClosure extends Closure implements GeneratedClo
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callGetProperty(this);
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callGetProperty(this);
     }
 
     public Object doCall(Object it) {

@@ -39,8 +39,8 @@ public final class ArtifactoryRepositoryClosure extends Closure implements Gener
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, "https://sandec.jfrog.io/artifactory/repo");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "https://sandec.jfrog.io/artifactory/repo");
     }
 
     public Object doCall(Object it) {

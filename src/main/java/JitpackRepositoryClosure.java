@@ -39,8 +39,8 @@ public final class JitpackRepositoryClosure extends Closure implements Generated
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, "https://jitpack.io");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "https://jitpack.io");
     }
 
     public Object doCall(Object it) {

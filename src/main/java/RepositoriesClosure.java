@@ -39,13 +39,13 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // mavenCentral() followed by four maven { } repositories
-        __$callSiteArray[0].callCurrent(this);
-        __$callSiteArray[1].callCurrent(this, new _BuildScript_$_run_closure4$_closure46(this, this.getThisObject()));
-        __$callSiteArray[2].callCurrent(this, new SnapshotsRepositoryClosure(this, this.getThisObject()));
-        __$callSiteArray[3].callCurrent(this, new JitpackRepositoryClosure(this, this.getThisObject()));
-        return __$callSiteArray[4].callCurrent(this, new ArtifactoryRepositoryClosure(this, this.getThisObject()));
+        sites[0].callCurrent(this);
+        sites[1].callCurrent(this, new _BuildScript_$_run_closure4$_closure46(this, this.getThisObject()));
+        sites[2].callCurrent(this, new SnapshotsRepositoryClosure(this, this.getThisObject()));
+        sites[3].callCurrent(this, new JitpackRepositoryClosure(this, this.getThisObject()));
+        return sites[4].callCurrent(this, new ArtifactoryRepositoryClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {

@@ -39,8 +39,8 @@ public final class SnapshotsRepositoryClosure extends Closure implements Generat
     }
 
     public Object doCall$original(Object it) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].callCurrent(this, "https://s01.oss.sonatype.org/content/repositories/snapshots/");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "https://s01.oss.sonatype.org/content/repositories/snapshots/");
     }
 
     public Object doCall(Object it) {

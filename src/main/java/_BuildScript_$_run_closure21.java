@@ -59,12 +59,12 @@ public final class _BuildScript_$_run_closure21 extends Closure implements Gener
         if (this.getClass() != _BuildScript_$_run_closure21.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $static_classInfo = $staticClassInfo;
-            if ($static_classInfo == null) {
-                $static_classInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return $static_classInfo.getMetaClass();
+            return info.getMetaClass();
         }
     }
 
@@ -82,18 +82,18 @@ public final class _BuildScript_$_run_closure21 extends Closure implements Gener
 
     private static CallSite[] $getCallSiteArray() {
         SoftReference reference = $callSiteArray;
-        CallSiteArray sitesArr = reference == null ? null : (CallSiteArray)reference.get();
-        if (sitesArr == null) {
-            sitesArr = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<>(sitesArr);
+        CallSiteArray array = reference == null ? null : (CallSiteArray)reference.get();
+        if (array == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
         }
-        return sitesArr.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray sitesArr = $createCallSiteArray();
-        Instrumented.groovyCallSites(sitesArr, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return sitesArr;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override

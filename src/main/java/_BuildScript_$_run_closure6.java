@@ -51,12 +51,12 @@ public final class _BuildScript_$_run_closure6 extends Closure implements Genera
         if (getClass() != _BuildScript_$_run_closure6 .class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $classInfo = $staticClassInfo;
-            if ($classInfo == null) {
-                $classInfo = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = $classInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
             }
-            return $classInfo.getMetaClass();
+            return info.getMetaClass();
         }
     }
     private static ClassInfo $staticClassInfo;

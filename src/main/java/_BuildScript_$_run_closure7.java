@@ -26,9 +26,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     public Object doCall$original(Object it) {
         
         $getCallSiteArray();
-        String version = "22.0.1";
-        
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, "version", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("22.0.1", null, this, "version", "_BuildScript_$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         
         List modules = ScriptBytecodeAdapter.createList(new Object[] {"javafx.controls", "javafx.fxml", "javafx.web", "javafx.swing"});
         
@@ -63,12 +61,12 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         if (getClass() != _BuildScript_$_run_closure7 .class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $classInfo = $staticClassInfo;
-            if ($classInfo == null) {
-                $classInfo = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = $classInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
             }
-            return $classInfo.getMetaClass();
+            return info.getMetaClass();
         }
     }
     private static ClassInfo $staticClassInfo;

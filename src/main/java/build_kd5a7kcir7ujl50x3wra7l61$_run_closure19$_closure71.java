@@ -45,8 +45,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure71 exte
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[0]);
-        String propertyName = "applicationDefaultJvmArgs";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, sites[0].callGetProperty(this), propertyName, "build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure71", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, sites[0].callGetProperty(this), "applicationDefaultJvmArgs", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure71", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 

@@ -45,14 +45,11 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72 exte
     public Object doCall$original(Object it) {
         $getCallSiteArray();
         Map exports = ScriptBytecodeAdapter.createMap(new Object[]{"javafx.base/com.sun.javafx.event", "org.jabref.merged.module,org.controlsfx.controls", "javafx.controls/com.sun.javafx.scene.control", "org.jabref,org.controlsfx.controls", "javafx.graphics/com.sun.javafx.scene", "org.controlsfx.controls", "javafx.graphics/com.sun.javafx.scene.traversal", "org.controlsfx.controls", "javafx.graphics/com.sun.javafx.css", "org.controlsfx.controls", "javafx.controls/com.sun.javafx.scene.control", "org.jabref,org.controlsfx.controls", "javafx.controls/com.sun.javafx.scene.control.behavior", "org.controlsfx.controls", "javafx.controls/com.sun.javafx.scene.control.inputmap", "org.controlsfx.controls", "javafx.base/com.sun.javafx.event", "org.jabref.merged.module,org.controlsfx.controls", "javafx.base/com.sun.javafx.collections", "org.controlsfx.controls", "javafx.base/com.sun.javafx.runtime", "org.controlsfx.controls", "javafx.web/com.sun.webkit", "org.controlsfx.controls"});
-        String exportsProperty = "addExports";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(exports, null, this, exportsProperty, "build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(exports, null, this, "addExports", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Map opens = ScriptBytecodeAdapter.createMap(new Object[]{"javafx.controls/javafx.scene.control", "org.jabref", "javafx.controls/com.sun.javafx.scene.control", "org.jabref", "org.controlsfx.controls/impl.org.controlsfx.skin", "org.jabref", "org.controlsfx.controls/org.controlsfx.control.textfield", "org.jabref", "javafx.controls/javafx.scene.control.skin", "org.controlsfx.controls", "javafx.graphics/javafx.scene", "org.controlsfx.controls"});
-        String opensProperty = "addOpens";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(opens, null, this, opensProperty, "build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(opens, null, this, "addOpens", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         boolean createArgumentFile = true;
-        String argumentFileProperty = "createCommandLineArgumentFile";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(createArgumentFile, null, this, argumentFileProperty, "build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(createArgumentFile, null, this, "createCommandLineArgumentFile", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure19$_closure72", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return createArgumentFile;
     }
 

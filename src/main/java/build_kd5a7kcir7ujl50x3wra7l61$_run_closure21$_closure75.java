@@ -113,9 +113,9 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure21$_closure75 exte
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $local$callSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites($local$callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $local$callSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override

@@ -53,9 +53,9 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure21 extends Closure
 
 
     public Object doCall$original(Object it) {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
-        $local$callSiteArray[0].callCurrent(this, new RunClosure21Closure74(this, this.getThisObject()));
-        return $local$callSiteArray[1].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure21$_closure75(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new RunClosure21Closure74(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure21$_closure75(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {
@@ -117,9 +117,9 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure21 extends Closure
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $local$callSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites($local$callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $local$callSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override

@@ -53,12 +53,12 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure22 extends Closure
 
 
     public Object doCall$original(Object it) {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
-        $local$callSiteArray[0].callCurrent(this, "standard");
-        $local$callSiteArray[1].callCurrent(this, false);
-        $local$callSiteArray[2].callCurrent(this, false);
-        $local$callSiteArray[3].callCurrent(this, false);
-        return $local$callSiteArray[4].callCurrent(this, false);
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "standard");
+        sites[1].callCurrent(this, false);
+        sites[2].callCurrent(this, false);
+        sites[3].callCurrent(this, false);
+        return sites[4].callCurrent(this, false);
     }
 
     public Object doCall(Object it) {
@@ -123,9 +123,9 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure22 extends Closure
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $local$callSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites($local$callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $local$callSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override

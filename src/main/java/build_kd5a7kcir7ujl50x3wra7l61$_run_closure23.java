@@ -56,11 +56,11 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure23 extends Closure
 
 
     public Object doCall$original(Object it) {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
-        $local$callSiteArray[0].call($local$callSiteArray[1].callGetProperty($local$callSiteArray[2].callGetProperty($local$callSiteArray[3].callGetProperty(this))), $local$callSiteArray[4].callCurrent(this, new GStringImpl(new Object[]{$local$callSiteArray[5].callGetProperty($local$callSiteArray[6].callGetProperty(this)), $local$callSiteArray[7].callGetProperty(this)}, new String[]{"", "/", ""})));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))), sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGetProperty(sites[6].callGetProperty(this)), sites[7].callGetProperty(this)}, new String[]{"", "/", ""})));
         // Outside CI, fork tests in parallel on all but one processor (at least one fork).
-        if ((!DefaultTypeTransformation.booleanUnbox($local$callSiteArray[8].call($local$callSiteArray[9].call($local$callSiteArray[10].callGetProperty(this), "CI"))) ? 1 : 0) != 0) {
-            Object maxForks = $local$callSiteArray[11].call(Math.class, $local$callSiteArray[12].call($local$callSiteArray[13].call($local$callSiteArray[14].callGetProperty(Runtime.class)), 1), 1);
+        if ((!DefaultTypeTransformation.booleanUnbox(sites[8].call(sites[9].call(sites[10].callGetProperty(this), "CI"))) ? 1 : 0) != 0) {
+            Object maxForks = sites[11].call(Math.class, sites[12].call(sites[13].call(sites[14].callGetProperty(Runtime.class)), 1), 1);
             GroovyDynamicDispatchInterceptors.intercept_setProperty(maxForks, null, this, "maxParallelForks", "build_kd5a7kcir7ujl50x3wra7l61$_run_closure23", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return maxForks;
         } else {
@@ -140,9 +140,9 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure23 extends Closure
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $local$callSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites($local$callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $local$callSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override
