@@ -54,7 +54,7 @@ public final class build_kd5a7kcir7ujl50x3wra7l61$_run_closure21 extends Closure
 
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new RunClosure21Closure74(this, this.getThisObject()));
+        sites[0].callCurrent(this, new ExcludeTagsClosure(this, this.getThisObject()));
         return sites[1].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure21$_closure75(this, this.getThisObject()));
     }
 

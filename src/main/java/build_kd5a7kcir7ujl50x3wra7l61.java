@@ -39,7 +39,7 @@ public class build_kd5a7kcir7ujl50x3wra7l61 extends DefaultScript implements Scr
   public Object run() {
     CallSite[] __site = getCallSiteArray();
       __site[0].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure1(this, this));
-      __site[1].callCurrent(this, new RunClosure2(this, this));
+      __site[1].callCurrent(this, new ApplicationClosure(this, this));
       __site[2].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure3(this, this));
       __site[3].callCurrent(this, new RepositoriesClosure(this, this));
       __site[4].callCurrent(this, new Antlr4PropertyClosure(this, this));
@@ -53,7 +53,7 @@ public class build_kd5a7kcir7ujl50x3wra7l61 extends DefaultScript implements Scr
       __site[15].call(__site[16].call(__site[17].callGroovyObjectGetProperty(this), JavaCompile.class), new build_kd5a7kcir7ujl50x3wra7l61$_run_closure17(this, this));
       __site[18].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure18(this, this));
       __site[19].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure19(this, this));
-      __site[20].callCurrent(this, new RunClosure20(this, this));
+      __site[20].callCurrent(this, new JavadocClosure(this, this));
       __site[21].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure21(this, this));
       __site[22].callCurrent(this, new build_kd5a7kcir7ujl50x3wra7l61$_run_closure22(this, this));
       __site[23].call(__site[24].call(__site[25].callGroovyObjectGetProperty(this), Test.class), new build_kd5a7kcir7ujl50x3wra7l61$_run_closure23(this, this));

@@ -13,40 +13,16 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure20Closure73 extends Closure
+public final class JavadocClosure extends Closure
         implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    // Configures the documentation options and adds an export option with its values
+    // Passes the nested options closure to "options"
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(
-                "UTF-8",
-                null,
-                this,
-                "encoding",
-                "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",
-                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(
-                false,
-                null,
-                this,
-                "version",
-                "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",
-                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(
-                false,
-                null,
-                this,
-                "author",
-                "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",
-                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return sites[0].call(
-                sites[1].callCurrent(this, "-add-exports"),
-                ScriptBytecodeAdapter.createList(
-                        new Object[] {"javafx.controls/com.sun.javafx.scene.control=org.jabref"}));
+        return sites[0].callCurrent(
+                this, new JavadocOptionsClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) {
@@ -74,7 +50,7 @@ public final class RunClosure20Closure73 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure20Closure73.class) {
+        if (this.getClass() != JavadocClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -87,14 +63,13 @@ public final class RunClosure20Closure73 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "setValue";
-        names[1] = "addMultilineStringsOption";
+        names[0] = "options";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(RunClosure20Closure73.class, names);
+        return new CallSiteArray(JavadocClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt with instrumentation when collected
@@ -142,7 +117,7 @@ public final class RunClosure20Closure73 extends Closure
         return $contentHash;
     }
 
-    public RunClosure20Closure73(Object _outerInstance, Object _thisObject) {
+    public JavadocClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -150,8 +125,8 @@ public final class RunClosure20Closure73 extends Closure
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
     private static final String $originalClassName =
-            "_BuildScript_$_run_closure20$_closure73";
-    private static final String $contentHash = "15d0f63b8d05ebb1dcec661a7b91cc81";
+            "_BuildScript_$_run_closure20";
+    private static final String $contentHash = "c1eb979f19d5b9d3c5681217b2537eb0";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 }

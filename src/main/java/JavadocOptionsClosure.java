@@ -3,7 +3,6 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.List;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -18,36 +17,36 @@ import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchIntercept
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure2 extends Closure
+public final class JavadocOptionsClosure extends Closure
         implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    // Sets the main class, the main module and the default JVM arguments of the application
+    // Configures the documentation options and adds an export option with its values
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].call(sites[1].callGetProperty(this), "org.jabref.Launcher");
-        sites[2].call(sites[3].callGetProperty(this), "org.jabref");
-        List list = ScriptBytecodeAdapter.createList(
-                new Object[] {
-                    "--add-exports=javafx.base/com.sun.javafx.event=org.jabref.merged.module",
-                    "--add-exports=javafx.controls/com.sun.javafx.scene.control=org.jabref.merged.module",
-                    "--add-opens=javafx.graphics/javafx.scene=org.jabref.merged.module",
-                    "--add-opens=javafx.controls/javafx.scene.control=org.jabref.merged.module",
-                    "--add-opens=javafx.controls/com.sun.javafx.scene.control=org.jabref.merged.module",
-                    "--add-opens=javafx.controls/javafx.scene.control.skin=org.jabref.merged.module",
-                    "--add-opens=javafx.controls/javafx.scene.control=org.jabref",
-                    "--add-exports=javafx.base/com.sun.javafx.event=org.jabref",
-                    "--add-exports=javafx.controls/com.sun.javafx.scene.control=org.jabref",
-                    "--add-opens=javafx.graphics/javafx.scene=org.jabref",
-                    "--add-opens=javafx.controls/javafx.scene.control=org.jabref",
-                    "--add-opens=javafx.controls/com.sun.javafx.scene.control=org.jabref"
-                });
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
-                list,
+                "UTF-8",
                 null,
                 this,
-                "applicationDefaultJvmArgs",
-                "build_kd5a7kcir7ujl50x3wra7l61$_run_closure2",
+                "encoding",
+                "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return list;
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(
+                false,
+                null,
+                this,
+                "version",
+                "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(
+                false,
+                null,
+                this,
+                "author",
+                "build_kd5a7kcir7ujl50x3wra7l61$_run_closure20$_closure73",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sites[0].call(
+                sites[1].callCurrent(this, "-add-exports"),
+                ScriptBytecodeAdapter.createList(
+                        new Object[] {"javafx.controls/com.sun.javafx.scene.control=org.jabref"}));
     }
 
     public Object doCall(Object it) {
@@ -75,7 +74,7 @@ public final class RunClosure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure2.class) {
+        if (this.getClass() != JavadocOptionsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -88,16 +87,14 @@ public final class RunClosure2 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "set";
-        names[1] = "mainClass";
-        names[2] = "set";
-        names[3] = "mainModule";
+        names[0] = "setValue";
+        names[1] = "addMultilineStringsOption";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[4];
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(RunClosure2.class, names);
+        return new CallSiteArray(JavadocOptionsClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt with instrumentation when collected
@@ -145,7 +142,7 @@ public final class RunClosure2 extends Closure
         return $contentHash;
     }
 
-    public RunClosure2(Object _outerInstance, Object _thisObject) {
+    public JavadocOptionsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -153,8 +150,8 @@ public final class RunClosure2 extends Closure
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
     private static final String $originalClassName =
-            "_BuildScript_$_run_closure2";
-    private static final String $contentHash = "e0576d9af57d46b5e8a9d95bd1515a5f";
+            "_BuildScript_$_run_closure20$_closure73";
+    private static final String $contentHash = "15d0f63b8d05ebb1dcec661a7b91cc81";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 }

@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
+import java.util.List;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -13,15 +14,40 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure21Closure74 extends Closure
+public final class ApplicationClosure extends Closure
         implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    // Excludes the tagged test groups
+    // Sets the main class, the main module and the default JVM arguments of the application
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, "DatabaseTest", "FetcherTest", "GUITest");
+        sites[0].call(sites[1].callGetProperty(this), "org.jabref.Launcher");
+        sites[2].call(sites[3].callGetProperty(this), "org.jabref");
+        List list = ScriptBytecodeAdapter.createList(
+                new Object[] {
+                    "--add-exports=javafx.base/com.sun.javafx.event=org.jabref.merged.module",
+                    "--add-exports=javafx.controls/com.sun.javafx.scene.control=org.jabref.merged.module",
+                    "--add-opens=javafx.graphics/javafx.scene=org.jabref.merged.module",
+                    "--add-opens=javafx.controls/javafx.scene.control=org.jabref.merged.module",
+                    "--add-opens=javafx.controls/com.sun.javafx.scene.control=org.jabref.merged.module",
+                    "--add-opens=javafx.controls/javafx.scene.control.skin=org.jabref.merged.module",
+                    "--add-opens=javafx.controls/javafx.scene.control=org.jabref",
+                    "--add-exports=javafx.base/com.sun.javafx.event=org.jabref",
+                    "--add-exports=javafx.controls/com.sun.javafx.scene.control=org.jabref",
+                    "--add-opens=javafx.graphics/javafx.scene=org.jabref",
+                    "--add-opens=javafx.controls/javafx.scene.control=org.jabref",
+                    "--add-opens=javafx.controls/com.sun.javafx.scene.control=org.jabref"
+                });
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(
+                list,
+                null,
+                this,
+                "applicationDefaultJvmArgs",
+                "build_kd5a7kcir7ujl50x3wra7l61$_run_closure2",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return list;
     }
 
     public Object doCall(Object it) {
@@ -49,7 +75,7 @@ public final class RunClosure21Closure74 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure21Closure74.class) {
+        if (this.getClass() != ApplicationClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -62,13 +88,16 @@ public final class RunClosure21Closure74 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "excludeTags";
+        names[0] = "set";
+        names[1] = "mainClass";
+        names[2] = "set";
+        names[3] = "mainModule";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[4];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(RunClosure21Closure74.class, names);
+        return new CallSiteArray(ApplicationClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt with instrumentation when collected
@@ -116,7 +145,7 @@ public final class RunClosure21Closure74 extends Closure
         return $contentHash;
     }
 
-    public RunClosure21Closure74(Object _outerInstance, Object _thisObject) {
+    public ApplicationClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -124,8 +153,8 @@ public final class RunClosure21Closure74 extends Closure
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
     private static final String $originalClassName =
-            "_BuildScript_$_run_closure21$_closure74";
-    private static final String $contentHash = "02bcd284d0c815cbae2958fc231e6a8c";
+            "_BuildScript_$_run_closure2";
+    private static final String $contentHash = "e0576d9af57d46b5e8a9d95bd1515a5f";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 }

@@ -16,13 +16,12 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunClosure20 extends Closure
+public final class ExcludeTagsClosure extends Closure
         implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    // Passes the nested options closure to "options"
+    // Excludes the tagged test groups
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(
-                this, new RunClosure20Closure73(this, this.getThisObject()));
+        return sites[0].callCurrent(this, "DatabaseTest", "FetcherTest", "GUITest");
     }
 
     public Object doCall(Object it) {
@@ -50,7 +49,7 @@ public final class RunClosure20 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunClosure20.class) {
+        if (this.getClass() != ExcludeTagsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -63,13 +62,13 @@ public final class RunClosure20 extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "options";
+        names[0] = "excludeTags";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(RunClosure20.class, names);
+        return new CallSiteArray(ExcludeTagsClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt with instrumentation when collected
@@ -117,7 +116,7 @@ public final class RunClosure20 extends Closure
         return $contentHash;
     }
 
-    public RunClosure20(Object _outerInstance, Object _thisObject) {
+    public ExcludeTagsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -125,8 +124,8 @@ public final class RunClosure20 extends Closure
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
     private static final String $originalClassName =
-            "_BuildScript_$_run_closure20";
-    private static final String $contentHash = "c1eb979f19d5b9d3c5681217b2537eb0";
+            "_BuildScript_$_run_closure21$_closure74";
+    private static final String $contentHash = "02bcd284d0c815cbae2958fc231e6a8c";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 }
