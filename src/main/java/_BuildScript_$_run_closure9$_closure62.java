@@ -30,19 +30,19 @@ public final class _BuildScript_$_run_closure9$_closure62 extends Closure implem
       $getCallSiteArray();
    }
 
-   public Object doCall$original(final Object m) {
+   public Object doCall$original(final Object it) {
       CallSite[] sites = $getCallSiteArray();
-      // Site 1 reads the name property of m, then site 0 calls contains on it, so m must expose a
+      // Site 1 reads the name property of `it`, then site 0 calls contains on the name, so `it` must expose a
       // name and a null name fails here.
-      return sites[0].call(sites[1].callGetProperty(m), "downloadSources");
+      return sites[0].call(sites[1].callGetProperty(it), "downloadSources");
    }
 
-   public Object doCall(final Object m) {
+   public Object doCall(final Object it) {
       // Enter and leave are paired in finally so the instrumented-closure marker is cleared even
       // when the call throws.
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
-         return this.doCall$original(m);
+         return this.doCall$original(it);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }

@@ -48,7 +48,7 @@ public class eclipse_x2feapcb6zzjgsiws9luagvn extends DefaultScript implements S
       __site[6].callCurrent(this, new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure2(this, this));
       __site[7].call(__site[8].callGetProperty(__site[9].callGroovyObjectGetProperty(this)),
           new eclipse_x2feapcb6zzjgsiws9luagvn$_run_closure3(this, this));
-      // Running eclipse now first runs cleanEclipse, so stale metadata is removed before
+      // Running eclipse first runs cleanEclipse, so stale metadata is removed before
       // regeneration; reversing this dependency would delete fresh output.
       __site[10].call(__site[11].callGetProperty(__site[12].callGroovyObjectGetProperty(this)),
           __site[13].callGroovyObjectGetProperty(this));
